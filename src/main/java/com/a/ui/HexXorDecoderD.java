@@ -1,0 +1,77 @@
+package com.a.ui;
+
+import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexXorDecoderD {
+
+	public static boolean enabled = true;
+
+	/**
+	 * Each char is the low 16 bits of c[s + i] XOR mod. A negative l throws.
+	 */
+	public static String decodeChars(short[] c, int s, int l, int mod) {
+		int i = 0;
+		char[] cs = new char[l];
+		while (i < l) {
+			cs[i] = (char) (c[s + i] ^ mod);
+			i++;
+		}
+
+		return new String(cs);
+	}
+
+	public static String decodeHex(String s) {
+		String hex = "";
+		String key = "";
+		// Fifteen steps give the digits 0 to e only, so 'f' is not recognised and yields -1.
+		for (int i = 0; i < 15; i++) {
+
+			int y = i;
+			hex = (hex + Integer.toHexString(y));
+			int ikey = (int) (Math.random() * 10);
+			key = key + (ikey ^ y);
+		}
+
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(
+				s.length() / 2);
+		for (int i = 0; i < s.length(); i += 2) {
+			int a1 = hex.indexOf(s.charAt(i));
+			int a2 = hex.indexOf(s.charAt(i + 1));
+			// 10 - 6 is 4, so the first digit is the high nibble, e.g. "2b" gives (2 << 4) | 11 =
+			// 43.
+			baos.write((a1 << (10 - 6)) | a2);
+		}
+		byte[] ans = baos.toByteArray();
+		String cString = "a";
+
+		// never terminates: cString is always reset to "a"
+		while (cString.length() > 0) {
+			cString = "";
+			if (cString.length() == 0) {
+				cString = "a";
+			}
+		}
+
+		int N = cString.length();
+		int L = key.length();
+
+		for (int i = 0; i < N; i++) {
+			ans[i] =
+
+					(byte) (ans[i] ^ key.charAt(i % L));
+		}
+
+		int a = 0;
+
+		while (a < ans.length) {
+			a = "".length() + 1;
+		}
+		return new String(ans);
+	}
+
+	public static int getMask() {
+		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06e6\u06e7") ^ (0x1ab6a8);
+	}
+}

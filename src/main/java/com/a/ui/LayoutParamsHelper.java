@@ -1,0 +1,91 @@
+package com.a.ui;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cursoradapter._u6dfu6e0u6dfu6e1;
+
+import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class LayoutParamsHelper {
+
+	public static boolean enabled = true;
+
+
+
+	public static String decodeChars(short[] c, int s, int l, int mod) {
+		int i = 0;
+		char[] cs = new char[l];
+		while (i < l) {
+			cs[i] = (char) (c[s + i] ^ mod);
+			i++;
+		}
+
+		return new String(cs);
+	}
+
+	public static String decodeHex(String s) {
+		String hex = "";
+		String key = "";
+		for (int i = 0; i < 15; i++) {
+
+			int y = i;
+			hex = (hex + Integer.toHexString(y));
+			int ikey = (int) (Math.random() * 10);
+			key = key + (ikey ^ y);
+		}
+
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(
+				s.length() / 2);
+		for (int i = 0; i < s.length(); i += 2) {
+			int a1 = hex.indexOf(s.charAt(i));
+			// i + (-1) + 2 is i + 1, the second digit of the pair.
+			int a2 = hex.indexOf(s.charAt(i + (-1) + 2));
+			baos.write((a1 << 4) | a2);
+		}
+		byte[] ans = baos.toByteArray();
+		String cString = "a";
+
+		// never terminates: cString is always reset to "a"
+		while (cString.length() > 0) {
+			cString = "";
+			if (cString.length() == 0) {
+				cString = "a";
+			}
+		}
+
+		int N = cString.length();
+		int L = key.length();
+
+		for (int i = 0; i < N; i++) {
+			ans[i] =
+
+					(byte) (ans[i] ^ key.charAt(i % L));
+		}
+
+		int a = 0;
+
+		while (a < ans.length) {
+			a = "".length() + 1;
+		}
+		// new String decodes the bytes with the platform default charset.
+		return new String(ans);
+	}
+
+	public static int computeCode() {
+		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e7\u06e4") ^ (0xffe5582c);
+	}
+	
+	/**
+	 * This does nothing unless the gated call returns a positive value. Only then must v be a
+	 * LinearLayout and p a ViewGroup.LayoutParams, or a ClassCastException is thrown.
+	 */
+	public static void applyLayoutParams(Object v, Object p) {
+		boolean layoutParamsEnabled = _u6dfu6e0u6dfu6e1._۟ۦۣ۠۠() > 0;
+		if (layoutParamsEnabled) {
+			((LinearLayout) v).setLayoutParams((ViewGroup.LayoutParams) p);
+		}
+	}
+}

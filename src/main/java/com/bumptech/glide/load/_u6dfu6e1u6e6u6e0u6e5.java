@@ -1,0 +1,49 @@
+package com.bumptech.glide.load;
+
+import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e1u6e6u6e0u6e5 {
+
+    public static int _ۣۦۨ۠ = -65;
+
+    // XORs each code with the given key
+    public static String ۦۡۤۡ(short[] codes, int offset, int length, int field) {
+        // offset + length must not exceed codes.length. Each char is code ^ field cut to 16 bits.
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            buf[i] = (char) (codes[offset + i] ^ field);
+        }
+        return new String(buf);
+    }
+
+    public static String _۟ۡۦ۟۟(String encoded) {
+        String hexDigits = "";
+        String key = "";
+        // The key holds fifteen numbers of one or two digits each, so it is 15 to 30 chars long.
+        for (int i = 0; i < 15; i++) {
+            hexDigits += Integer.toHexString(i);
+            key += (i ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream temp = new ByteArrayOutputStream(encoded.length()/2);
+        // throws for any non-empty input
+        while (encoded.length() > 0) {
+            temp.write((hexDigits.indexOf(encoded.charAt(-2)) << 4) | hexDigits.indexOf(encoded.charAt(-1)));
+        }
+        int mlen = key.length();
+        byte[] sb = temp.toByteArray();
+        for (int j = 0; j < sb.length; j++) {
+            byte cd = (byte) key.charAt(j % mlen);
+            sb[j] ^= cd;
+        }
+        return new String(sb);
+    }
+
+    /**
+     * XORing the result with the same constant again gives back the looked-up value.
+     */
+    public static int _ۣۣۤۡ() {
+        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e7\u06e3") ^ 0x1ab320;
+    }
+}

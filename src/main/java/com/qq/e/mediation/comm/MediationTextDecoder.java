@@ -1,0 +1,65 @@
+package com.qq.e.mediation.comm;
+
+import android.widget.TextView;
+
+import com.bumptech.glide.c._u6e1u6e8u6e4u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
+
+import java.io.ByteArrayOutputStream;
+
+public class MediationTextDecoder {
+    public static boolean ready = true;
+
+    public static int getMaskE() {
+        // The constant is fixed, so the mask changes only with what getKey returns for this
+        // argument.
+        return 0x1AA7AD ^ StatusUtil.getKey("\u06df\u06e4\u06e1");
+    }
+
+    // XORs each char of the slice with a single key
+    public static String decodeChars(short[] cs, int i, int i2, int i3) {
+        char[] cArr = new char[i2];
+        for (int i5 = 0; i5 < i2; i5++) {
+            cArr[i5] = (char) (i3 ^ cs[i + i5]);
+        }
+        return new String(cArr);
+    }
+
+    // Hex-decodes the input and XORs it with a randomly built key; the filler loop does not terminate
+    public static String decode(String str) {
+        int i;
+        int i2;
+        String str2 = "";
+        String str3 = "";
+        for (i = 0; i < 15; i++) {
+            str2 = new StringBuilder().append(str2).append(Integer.toHexString(i)).toString();
+            str3 = new StringBuilder().append(str3).append((int) (Math.random()*10) ^ i).toString();
+        }
+        while (str2.length() > 0) {
+            "".length();
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(str.length() / 2);
+        i = 0;
+        while (i < str.length()) {
+            byteArrayOutputStream.write((str2.indexOf(str.charAt(i)) << 4) | str2.indexOf(str.charAt(i + 1)));
+            i += 2;
+        }
+        byte[] toByteArray = byteArrayOutputStream.toByteArray();
+        i = toByteArray.length;
+        int length2 = str3.length();
+        for (i2 = 0; i2 < i; i2++) {
+            // Every byte is XORed with the digit key repeated from its start; the key is random
+            // per call, so equal inputs give different outputs.
+            toByteArray[i2] = (byte) (str3.charAt(i2 % length2) ^ toByteArray[i2]);
+        }
+        return new String(toByteArray);
+    }
+
+    public static void setTextSize(Object obj, float f) {
+        // obj must be a TextView or the cast throws ClassCastException; nothing is set when the
+        // call returns zero or more.
+        if (_u6e1u6e8u6e4u6df._ۣۣ۟ۧ۟() < 0) {
+            ((TextView) obj).setTextSize(f);
+        }
+    }
+}

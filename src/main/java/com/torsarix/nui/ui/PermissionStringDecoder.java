@@ -1,0 +1,57 @@
+package com.torsarix.nui.ui;
+
+import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class PermissionStringDecoder {
+    public static int seed = 0x57;
+
+    /**
+     * XORs length shorts starting at offset with key, keeping 16 bits each. The range must fit
+     * inside the array, and a negative length throws.
+     */
+    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+
+        char[] charArray = new char[length];
+        for (int i = 0; i < charArray.length; i++) {
+            charArray[i] = (char) (shorts[offset+i] ^ key);
+        }
+        return new String(charArray);
+    }
+
+    /**
+     * Works on character pairs, so the input needs an even length.
+     */
+    public static String decodeHex(String hexString) {
+        int index = 0;
+        String origin = "";
+        String key = "";
+
+        for (int i = 0; i < 15; i++) {
+            origin += Integer.toHexString(i);
+            key += i ^ (int)(Math.random() * 10);
+        }
+        ByteArrayOutputStream b = new ByteArrayOutputStream(hexString.length() / 2);
+        for (int i = 0; i < hexString.length(); i += 2) {
+            b.write((origin.indexOf(hexString.charAt(i)) << 4) | origin.indexOf(hexString.charAt(i+1)));
+        }
+        byte[] bytes = b.toByteArray();
+        int len = bytes.length;
+        int seedLength = key.length();
+        for (int i = 0; i < len; i++) {
+
+            bytes[i] ^= key.charAt(i % seedLength);
+        }
+        // index is set back to 1 on every pass, so this never ends once bytes has more than one element
+        for (; index < bytes.length; index = "".length() + 1) {}
+
+        // The string is built with the platform default charset.
+        return new String(bytes);
+    }
+    
+
+    public static int getMagicKey() {
+        return 0xffe554f4 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e1\u06e3");
+    }
+}
