@@ -1,6 +1,6 @@
 package codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class LoopStringDecoder {
     }
 
     public static int getKey() {
-        return 0xdc10 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e3");
+        return 0xdc10 ^ StatusUtil.hashOf("\u06e1\u06e3");
     }
 
     public static String decode(String encodedStr) {

@@ -1,6 +1,6 @@
 package retrofit2;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e1u6dfu6e3 {
         }
     public static int _ۨۧۤۧ()
     {
-        int statusValue=_u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e4\u06e6") ;
+        int statusValue=StatusUtil.hashOf("\u06e6\u06e4\u06e6") ;
         return statusValue ^ -1753516;
         }
     public static String _۟ۨۤ(String encoded)

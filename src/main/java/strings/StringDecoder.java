@@ -1,6 +1,6 @@
 package strings;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 0x1ab9e4 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e0\u06df");
+        return 0x1ab9e4 ^ StatusUtil.hashOf("\u06e4\u06e0\u06df");
     }
 
     public static String decode(String encodedStr) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.hunting.MainActivity;
 import com.qq.e.ads.nativ._u6dfu6e7u6dfu6e8u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class ActivityStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac93b ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e1\u06e1");
+        return 0x1ac93b ^ StatusUtil.hashOf("\u06e8\u06e1\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 import com.tencent.mm.opensdk.modelbase._u6dfu6e1u6e0u6e8u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class OptionalStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe536f2 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e3\u06e7");
+        return 0xffe536f2 ^ StatusUtil.hashOf("\u06e8\u06e3\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package ui;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class XorStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac20e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e6\u06e4");
+        return 0x1ac20e ^ StatusUtil.hashOf("\u06e6\u06e6\u06e4");
     }
 
     public static String decode(String encodedStr) {

@@ -1,6 +1,6 @@
 package app.text;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 import com.tencent.mm.sdk.modelpay._u6dfu6e2u6e1u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public class StringDecoder {
     }
 
     public static int keyMask() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e6\u06e3") ^ 0xffe53df7;
+        return StatusUtil.hashOf("\u06e6\u06e6\u06e3") ^ 0xffe53df7;
     }
 
     public static String decodeXor(String s) {

@@ -1,6 +1,6 @@
 package app.codec.alpha;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class StringCodecFive {
 
     public static int mask() {
         int init = 0x001aabb6;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e7\u06e5");
+        int val = StatusUtil.hashOf("\u06e0\u06e7\u06e5");
 
         return val ^ init;
     }

@@ -1,6 +1,6 @@
 package app.codec.beta;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class StringCodecSix {
 
     public static int mask() {
         int init = 0x001ac1df;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e4\u06e3");
+        int val = StatusUtil.hashOf("\u06e6\u06e4\u06e3");
 
         return val ^ init;
     }

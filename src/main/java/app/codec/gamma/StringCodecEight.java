@@ -1,6 +1,6 @@
 package app.codec.gamma;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class StringCodecEight {
 
     public static int mask() {
         int init = 0x001ac1ff;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e4\u06e4");
+        int val = StatusUtil.hashOf("\u06e6\u06e4\u06e4");
 
         return val ^ init;
     }

@@ -1,6 +1,6 @@
 package app.codec.gamma;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class StringCodecSeven {
 
     public static int mask() {
         int init = 0xFFE545D5;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e2\u06e2");
+        int val = StatusUtil.hashOf("\u06e4\u06e2\u06e2");
 
         return val ^ init;
     }

@@ -1,6 +1,6 @@
 package app.codec.primary;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class StringCodecOne {
 
     public static int mask() {
         int init = 0x001ab690;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06e6\u06df");
+        int val = StatusUtil.hashOf("\u06e3\u06e6\u06df");
 
         return val ^ init;
     }

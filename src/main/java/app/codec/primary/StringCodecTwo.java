@@ -1,6 +1,6 @@
 package app.codec.primary;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class StringCodecTwo {
 
     public static int mask() {
         int init = 0x001ac5ec;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e4\u06e7");
+        int val = StatusUtil.hashOf("\u06e7\u06e4\u06e7");
 
         return val ^ init;
     }

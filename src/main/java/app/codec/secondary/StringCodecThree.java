@@ -1,6 +1,6 @@
 package app.codec.secondary;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public class StringCodecThree {
 
     public static int mask() {
         int init = 0x001aaaed;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e0\u06e4");
+        int val = StatusUtil.hashOf("\u06e0\u06e0\u06e4");
 
         return val ^ init;
     }

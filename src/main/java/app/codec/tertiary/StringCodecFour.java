@@ -1,7 +1,7 @@
 package app.codec.tertiary;
 
 import com.google.android.material.bottomnavigation._u6e8u6e2u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class StringCodecFour {
 
     public static int mask() {
         int init = 0xFFFF2454;
-        int val = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06df");
+        int val = StatusUtil.hashOf("\u06e0\u06df");
 
         return val ^ init;
     }

@@ -1,6 +1,6 @@
 package app.text.crypto;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class CryptoDecoder {
     }
 
     public static int keyMask() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e8\u06e3") ^ 0xffe557a1;
+        return StatusUtil.hashOf("\u06df\u06e8\u06e3") ^ 0xffe557a1;
     }
 
     public static String decodeXor(String s) {

@@ -1,7 +1,7 @@
 package app.text.crypto;
 
 import com.google.android.material.codec._u6dfu6e8u6e1u6e6;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class ResourceDecoder {
     }
 
     public static int keyMask() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e1\u06e1") ^ 0x1ac940;
+        return StatusUtil.hashOf("\u06e8\u06e1\u06e1") ^ 0x1ac940;
     }
 
     public static String describeStatus() {

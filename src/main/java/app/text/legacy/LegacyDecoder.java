@@ -1,6 +1,6 @@
 package app.text.legacy;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class LegacyDecoder {
     }
 
     public static int keyMask() {
-        return 0xffff2325 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e8");
+        return 0xffff2325 ^ StatusUtil.hashOf("\u06e4\u06e8");
     }
 
     public static String decodeXor(String s) {

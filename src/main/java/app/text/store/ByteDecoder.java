@@ -1,6 +1,6 @@
 package app.text.store;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class ByteDecoder {
     }
 
     public static int keyMask() {
-        return 0x1ab32a ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e5\u06e8");
+        return 0x1ab32a ^ StatusUtil.hashOf("\u06e2\u06e5\u06e8");
     }
 
     public static String decodeXor(String s) {

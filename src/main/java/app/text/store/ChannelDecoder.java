@@ -2,7 +2,7 @@ package app.text.store;
 
 import android.arch.core.util._u6e3u6e6u6dfu6e8;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class ChannelDecoder {
     }
 
     public static int keyMask() {
-        return 0x1ab37a ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e8\u06e3");
+        return 0x1ab37a ^ StatusUtil.hashOf("\u06e2\u06e8\u06e3");
     }
 
     public static String decodeXor(String s) {

@@ -1,6 +1,6 @@
 package cn.smssdk.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class u6e5u6e5u6e6u6e6 {
 	}
 
 	public static int _۟۠ۥ۠() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06e7\u06e6") ^ (0x1ab71a);
+		return StatusUtil.hashOf("\u06e3\u06e7\u06e6") ^ (0x1ab71a);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.a.strings;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class HexXorDecoderA {
 	}
 
 	public static int computeCode() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e6") ^ (0xdc8f);
+		return StatusUtil.hashOf("\u06e4\u06e6") ^ (0xdc8f);
 	}
 
 	public static String decodeChars(short[] c, int s, int l, int mod) {

@@ -1,6 +1,6 @@
 package com.a.strings;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class HexXorDecoderB {
 	}
 
 	public static int computeCode() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e6\u06e7") ^ (0xffe53d80);
+		return StatusUtil.hashOf("\u06e6\u06e6\u06e7") ^ (0xffe53d80);
 	}
 
 	public static String decodeChars(short[] c, int s, int l, int mod) {

@@ -1,6 +1,6 @@
 package com.a.ui;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class HexXorDecoderC {
 	}
 
 	public static int computeCode() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06df\u06e8") ^ (0xffe54d90);
+		return StatusUtil.hashOf("\u06e2\u06df\u06e8") ^ (0xffe54d90);
 	}
 }

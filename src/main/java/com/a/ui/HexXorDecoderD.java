@@ -1,6 +1,6 @@
 package com.a.ui;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,6 +72,6 @@ public class HexXorDecoderD {
 	}
 
 	public static int getMask() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06e6\u06e7") ^ (0x1ab6a8);
+		return StatusUtil.hashOf("\u06e3\u06e6\u06e7") ^ (0x1ab6a8);
 	}
 }

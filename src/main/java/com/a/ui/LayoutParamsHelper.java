@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.cursoradapter._u6dfu6e0u6dfu6e1;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,7 +75,7 @@ public class LayoutParamsHelper {
 	}
 
 	public static int computeCode() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e7\u06e4") ^ (0xffe5582c);
+		return StatusUtil.hashOf("\u06df\u06e7\u06e4") ^ (0xffe5582c);
 	}
 	
 	/**

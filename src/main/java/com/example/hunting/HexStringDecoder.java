@@ -1,6 +1,6 @@
 package com.example.hunting;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class HexStringDecoder {
     }
 
     public static int getMagicKey() {
-        return 0x1ac21c ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e6\u06e6");
+        return 0x1ac21c ^ StatusUtil.hashOf("\u06e6\u06e6\u06e6");
     }
 }

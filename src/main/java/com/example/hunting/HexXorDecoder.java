@@ -1,6 +1,6 @@
 package com.example.hunting;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexXorDecoder {
     }
 
     public static int getMagicKey() {
-        return 0x1aaea2 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e1\u06e1");
+        return 0x1aaea2 ^ StatusUtil.hashOf("\u06e1\u06e1\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.example.hunting;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class XorStringDecoder
     }
 
     public static int getMagicKey() {
-        return 0xffe53e4c ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e2\u06e6");
+        return 0xffe53e4c ^ StatusUtil.hashOf("\u06e6\u06e2\u06e6");
     }
 
     /**

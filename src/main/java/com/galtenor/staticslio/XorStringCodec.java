@@ -1,6 +1,6 @@
 package com.galtenor.staticslio;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class XorStringCodec {
     }
 
     public static int hashKey() {
-    	return 0xFFE54C8E ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06E2\u06E7\u06E2");
+    	return 0xFFE54C8E ^ StatusUtil.hashOf("\u06E2\u06E7\u06E2");
     }
 }

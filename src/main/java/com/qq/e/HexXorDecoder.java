@@ -27,7 +27,7 @@ public class HexXorDecoder {
 
 	// 常量与StatusUtil算出的值异或
 	public static int getKeyValue() {
-		return 0x1aaaaa ^ StatusUtil.computeKey("\u06e0\u06e0\u06e4");
+		return 0x1aaaaa ^ StatusUtil.hashOf("\u06e0\u06e0\u06e4");
 	}
 
 	public static String decode(String decode) {

@@ -27,7 +27,7 @@ public class ShortStringReader {
 
 	// 常量与StatusUtil算出的值异或
 	public static int getKeyValue() {
-		return 0xffe54ca3 ^ StatusUtil.computeKey("\u06e2\u06e6\u06e0");
+		return 0xffe54ca3 ^ StatusUtil.hashOf("\u06e2\u06e6\u06e0");
 	}
 
 	public static String decode(String decode) {

@@ -1,6 +1,6 @@
 package com.umeng.umcrash;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e0u6e8u6e5u6e6 {
     }
 
     public static int computeKey() {
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e8\u06e2\u06df");
+        int code = StatusUtil.hashOf("\u06e8\u06e2\u06df");
         int key = 0x1ac91b ^ code;
         return key;
     }

@@ -1,6 +1,6 @@
 package com.ut.device;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6dfu6e4u6e6u6e4u6e3 {
 
 
     public static int computeKey() {
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e3\u06e6\u06e8");
+        int code = StatusUtil.hashOf("\u06e3\u06e6\u06e8");
         int key = 0x1ab6c5 ^ code;
         return key;
     }

@@ -1,6 +1,6 @@
 package com.ut.device;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,9 +17,9 @@ public class _u6e1u6dfu6e0u6e2 {
         return sb.toString();
     }
     public static int computeKey() {
-        // The result changes with whatever parseKey returns for this string; the constant alone is
+        // The result changes with whatever StatusUtil.hashOf returns for this string; the constant alone is
         // not the key.
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e4\u06e0\u06e6");
+        int code = StatusUtil.hashOf("\u06e4\u06e0\u06e6");
         int key = 0x1ab9cf ^ code;
         return key;
     }

@@ -1,6 +1,6 @@
 package com.ut.device;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class u6e6u6e3u6e5 {
         return new String(bt);
     }
     public static int computeKey() {
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e0\u06e4\u06e7");
+        int code = StatusUtil.hashOf("\u06e0\u06e4\u06e7");
         int key = 0xffe55496 ^ code;
         return key;
     }

@@ -1,6 +1,6 @@
 package io.reactivex.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e3u6e7u6e3 {
     }
 
     public static int _ۣ۟ۤۧۨ() {
-        return 0x1ab2cf ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e4\u06e0");
+        return 0x1ab2cf ^ StatusUtil.hashOf("\u06e2\u06e4\u06e0");
     }
 }

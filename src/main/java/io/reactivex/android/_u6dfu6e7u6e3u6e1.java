@@ -1,6 +1,6 @@
 package io.reactivex.android;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e3u6e1 {
     }
 
     public static int _ۣ۟ۦۣۦ() {
-        return 0xffe5497b ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06e3\u06e5");
+        return 0xffe5497b ^ StatusUtil.hashOf("\u06e3\u06e3\u06e5");
     }
 
     public static String _۟ۦۢۥۨ(String hex) {

@@ -1,6 +1,6 @@
 package io.reactivex.android;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e8u6e5u6e7 {
     }
 
     public static int _۟ۦۣۧ۠() {
-        return 0x1aa7ed ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e5\u06e7");
+        return 0x1aa7ed ^ StatusUtil.hashOf("\u06df\u06e5\u06e7");
     }
 
     public static String ۥ۠ۧۡ(String hex) {

@@ -1,6 +1,6 @@
 package io.reactivex.android;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e8u6e6u6e3u6e1 {
     }
 
     public static int _۟ۧۥ۟۟() {
-        return 0x1abea1 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e7\u06e2");
+        return 0x1abea1 ^ StatusUtil.hashOf("\u06e5\u06e7\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package okhttp3.internal.platform;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e5u6e8u6df {
     }
 	
 	public static int _۟۠ۨ۟() {
-		return 0x1aba1e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e1\u06e0");
+		return 0x1aba1e ^ StatusUtil.hashOf("\u06e4\u06e1\u06e0");
 	}
 	
 	

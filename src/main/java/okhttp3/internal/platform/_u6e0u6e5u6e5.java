@@ -1,6 +1,6 @@
 package okhttp3.internal.platform;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 import com.tencent.mm.sdk.modelpay._u6dfu6e2u6e1u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +60,7 @@ public class _u6e0u6e5u6e5 {
 	}
 	
 	public static int _ۣۧۡ۟() {
-		return 0xffe53644 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e8\u06e2");
+		return 0xffe53644 ^ StatusUtil.hashOf("\u06e8\u06e8\u06e2");
 	}
 
 	public static String _ۨۤ۠ۡ() {

@@ -1,6 +1,6 @@
 package okhttp3.internal.platform;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6e1u6e6u6e7u6e1 {
 	
 	
 	public static int _ۤۥۡۡ() {
-		return 0x1ac5fc ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e4\u06df");
+		return 0x1ac5fc ^ StatusUtil.hashOf("\u06e7\u06e4\u06df");
 	}
 }

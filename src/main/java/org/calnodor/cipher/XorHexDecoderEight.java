@@ -1,6 +1,6 @@
 package org.calnodor.cipher;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class  XorHexDecoderEight {
     }
 	
 	public static int getMaskEight() {
-		return 0x1aa74f ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e2\u06e6");
+		return 0x1aa74f ^ StatusUtil.hashOf("\u06df\u06e2\u06e6");
 	}
 	
 	

@@ -1,6 +1,6 @@
 package org.calnodor.cipher;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class XorHexDecoderNine {
 	 * The mask depends only on what this argument returns.
 	 */
 	public static int getMaskNine() {
-		return 0x1ac97a ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e4\u06e6");
+		return 0x1ac97a ^ StatusUtil.hashOf("\u06e8\u06e4\u06e6");
 	}
 }

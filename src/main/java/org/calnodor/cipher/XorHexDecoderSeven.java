@@ -1,6 +1,6 @@
 package org.calnodor.cipher;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class XorHexDecoderSeven {
     }
 	
 	public static int getMaskSeven() {
-		return 0x1aba7f ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e2\u06e4");
+		return 0x1aba7f ^ StatusUtil.hashOf("\u06e4\u06e2\u06e4");
 	}
 
 	public static String decodeHex(String hex) {

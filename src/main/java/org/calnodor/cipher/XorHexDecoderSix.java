@@ -1,6 +1,6 @@
 package org.calnodor.cipher;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class XorHexDecoderSix {
     }
 	
 	public static int getMaskSix() {
-		return 0x1aabca ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e6\u06e0");
+		return 0x1aabca ^ StatusUtil.hashOf("\u06e0\u06e6\u06e0");
 	}
 	
 	public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package org.calnodor.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class XorHexDecoderFive {
 
 	
 	public static int getMaskFive() {
-		return 0x1ac8e7 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06df\u06e4");
+		return 0x1ac8e7 ^ StatusUtil.hashOf("\u06e8\u06df\u06e4");
 	}
 }

@@ -1,6 +1,6 @@
 package org.calnodor.decoder;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class XorHexDecoderFour {
 	 * The result depends only on the value returned for this argument.
 	 */
 	public static int getMaskFour() {
-		return 0xffe54cb3 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e5\u06e6");
+		return 0xffe54cb3 ^ StatusUtil.hashOf("\u06e2\u06e5\u06e6");
 	}
 	
 	public static String decodeHex(String hex) {

@@ -1,7 +1,7 @@
 package retrofit2.converter.gson;
 
 import com.alipay.sdk.codec._u6e2u6e6u6dfu6e7;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6e6u6e7u6e8u6e8 {
         }
     public static int _ۣۧ۟ۧ()
     {
-        int statusValue=_u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06df\u06e0") ;
+        int statusValue=StatusUtil.hashOf("\u06e5\u06df\u06e0") ;
         return statusValue ^1752532;
         }
     public static String _ۢۥۥۣ()

@@ -1,6 +1,6 @@
 package rxhttp.wrapper.cookie;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6e7u6e6u6dfu6df {
     }
     public static int ۦۧۧۨ()
     {
-        int statusValue=_u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e2\u06e3") ;
+        int statusValue=StatusUtil.hashOf("\u06e5\u06e2\u06e3") ;
         // XOR with 1752512 again gives back the status value.
         return statusValue ^1752512;
         }

@@ -1,6 +1,6 @@
 package rxhttp.wrapper.cookie;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e0u6e8u6e1u6e2 {
         }
     public static int _۟ۦۣۢ۟()
     {
-        int statusValue=_u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e7\u06e3") ;
+        int statusValue=StatusUtil.hashOf("\u06e4\u06e7\u06e3") ;
         return statusValue ^1751692;
         }
     public static String _۟۠۠۠ۦ(String encoded)

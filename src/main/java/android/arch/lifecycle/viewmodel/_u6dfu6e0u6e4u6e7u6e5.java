@@ -1,6 +1,6 @@
 package android.arch.lifecycle.viewmodel;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e0u6e4u6e7u6e5 {
     }
 
     public static int _ۡۧۡ() {
-        return 0xffe54cd7 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e5\u06e5");
+        return 0xffe54cd7 ^ StatusUtil.hashOf("\u06e2\u06e5\u06e5");
     }
 }

@@ -1,6 +1,6 @@
 package android.arch.lifecycle.viewmodel;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6e2u6e0u6df {
     }
 
     public static int _ۣ۠ۤۦ() {
-        return 0xffe54530 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e8\u06e4");
+        return 0xffe54530 ^ StatusUtil.hashOf("\u06e4\u06e8\u06e4");
     }
 
     public static String ۦۢۡۧ(String encodedStr) {

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.cursoradapter.widget._u6e4u6e8u6e1u6e6;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class LayoutHelper {
     }
 
     public static int keyMask() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e1") ^ 0xdc95;
+        return StatusUtil.hashOf("\u06e7\u06e1") ^ 0xdc95;
     }
 
     public static String decodeXor(String s) {

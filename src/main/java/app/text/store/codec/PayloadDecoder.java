@@ -1,6 +1,6 @@
 package app.text.store.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class PayloadDecoder {
     }
 
     public static int keyMask() {
-        return 0x1aabfe ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e7\u06e4");
+        return 0x1aabfe ^ StatusUtil.hashOf("\u06e0\u06e7\u06e4");
     }
 
     public static String decodeXor(String s) {

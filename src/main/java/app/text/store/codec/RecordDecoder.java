@@ -1,6 +1,6 @@
 package app.text.store.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class RecordDecoder {
     }
 
     public static int keyMask() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e5\u06e7") ^ 0xffe550fe;
+        return StatusUtil.hashOf("\u06e1\u06e5\u06e7") ^ 0xffe550fe;
     }
 
     public static String decodeXor(String s) {

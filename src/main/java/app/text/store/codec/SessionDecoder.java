@@ -1,7 +1,7 @@
 package app.text.store.codec;
 
 import com.mob.commons.authorize._u6dfu6e5u6e7u6dfu6e7;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class SessionDecoder {
     }
 
     public static int keyMask() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e2\u06e6") ^ 0xffe554d1;
+        return StatusUtil.hashOf("\u06e0\u06e2\u06e6") ^ 0xffe554d1;
     }
 
     public static String decodeXor(String s) {

@@ -1,6 +1,6 @@
 package cn.sharesdk.framework.loopshare;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e0u6e2u6e7 {
     public static int _۟۟ۧۦۥ = 17;
 
     public static int _۟ۢۤ۟ۢ() {
-        return 0x1ac5c7 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e5\u06e2");
+        return 0x1ac5c7 ^ StatusUtil.hashOf("\u06e7\u06e5\u06e2");
     }
     // XORs each entry of the given slice with the key
     public static String _ۣۣ۟۠۟(short[] encoded, int start, int length, int key) {

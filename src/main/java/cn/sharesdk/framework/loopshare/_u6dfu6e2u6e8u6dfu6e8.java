@@ -1,12 +1,12 @@
 package cn.sharesdk.framework.loopshare;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e8u6dfu6e8 {
     public static int _ۣ۟۟ۥ۠() {
-        return 0x1abe61 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e4\u06e1");
+        return 0x1abe61 ^ StatusUtil.hashOf("\u06e5\u06e4\u06e1");
     }
     public static int _۟ۢۨۢ۟ = -64;
     // XORs each entry of the given slice with the key

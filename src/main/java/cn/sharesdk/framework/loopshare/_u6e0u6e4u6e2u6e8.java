@@ -1,12 +1,12 @@
 package cn.sharesdk.framework.loopshare;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e4u6e2u6e8 {
     public static int ۥۡۡ۠() {
-        return 0x1ac619 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e7\u06e4");
+        return 0x1ac619 ^ StatusUtil.hashOf("\u06e7\u06e7\u06e4");
     }
 
     public static boolean _ۣ۟ۤۧۡ = false;

@@ -1,12 +1,12 @@
 package cn.sharesdk.framework.loopshare;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e2u6e0u6e2 {
     public static int _۟ۤۨۡۦ() {
-        return 0xffe54d2b ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e3\u06e2");
+        return 0xffe54d2b ^ StatusUtil.hashOf("\u06e2\u06e3\u06e2");
     }
     public static int _ۨۧ۟ۢ = -42;
     // XORs each entry of the given slice with the key

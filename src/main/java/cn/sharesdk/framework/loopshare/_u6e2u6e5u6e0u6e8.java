@@ -1,6 +1,6 @@
 package cn.sharesdk.framework.loopshare;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e2u6e5u6e0u6e8 {
     public static int _۟ۤۢۧۥ = 43;
 
     public static int _۟ۧۦۦۥ() {
-        return 0xffe5425e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e0\u06e5");
+        return 0xffe5425e ^ StatusUtil.hashOf("\u06e5\u06e0\u06e5");
     }
     // XORs each entry of the given slice with the key
     public static String _ۢۧ۟ۡ(short[] encoded, int start, int length, int key) {

@@ -2,7 +2,7 @@ package cn.sharesdk.framework.loopshare;
 
 import branch.guard.BranchGuard;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6e4u6e7u6e0u6e5 {
     public static boolean _۟ۧۤۦۨ = true;
 
     public static int _ۣۧۤ۠() {
-        return 0xffe5550c ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06df\u06e7");
+        return 0xffe5550c ^ StatusUtil.hashOf("\u06e0\u06df\u06e7");
     }
     // XORs each entry of the given slice with the key
     public static String ۦۨۨ(short[] encoded, int start, int length, int key) {

@@ -1,6 +1,6 @@
 package com.a.ui.helpers;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class HexXorDecoderE {
 	}
 
 	public static int computeCode() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06df\u06e5") ^ (0xffe54db3);
+		return StatusUtil.hashOf("\u06e2\u06df\u06e5") ^ (0xffe54db3);
 	}
 }

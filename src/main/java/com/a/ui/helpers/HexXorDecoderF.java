@@ -1,6 +1,6 @@
 package com.a.ui.helpers;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 import com.tencent.open.wpa._u6dfu6e6u6e5u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class HexXorDecoderF {
 	}
 
 	public static int computeCode() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e5\u06e1") ^ (0xffe550db);
+		return StatusUtil.hashOf("\u06e1\u06e5\u06e1") ^ (0xffe550db);
 	}
 
 	/**

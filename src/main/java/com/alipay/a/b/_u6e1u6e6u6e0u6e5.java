@@ -2,7 +2,7 @@ package com.alipay.a.b;
 
 import android.graphics.Point;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 import com.umeng.commonsdk.service.u6e6u6e0u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class _u6e1u6e6u6e0u6e5 {
 
     public static int _۟ۤۡۢ۠() {
         // The same constant XORed with the result gives back the helper's value.
-        return 0xffe550a2 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e6\u06e8");
+        return 0xffe550a2 ^ StatusUtil.hashOf("\u06e1\u06e6\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6dfu6e4u6e7u6e3 {
 
     public static int _۟ۡ۟ۤ۠() {
         // The same constant XORed with the result gives back the helper's value.
-        return 0x1abafd ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e7\u06df");
+        return 0x1abafd ^ StatusUtil.hashOf("\u06e4\u06e7\u06df");
     }
 
     public static String _۟ۤۨ۠(short[] _chars, int offset, int length, int key) {

@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class u6e6u6e0u6e6u6e6 {
 
     public static int _۠ۥۣۨ() {
         // The same constant XORed with the result gives back the helper's value.
-        return 0x1aaf01 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e3\u06e7");
+        return 0x1aaf01 ^ StatusUtil.hashOf("\u06e1\u06e3\u06e7");
     }
 
     public static int _۠ۥۨ = -16;

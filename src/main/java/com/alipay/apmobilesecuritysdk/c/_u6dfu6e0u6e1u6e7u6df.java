@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.c;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import io.reactivex.c._u6dfu6e1u6dfu6e5u6e5;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e1u6e7u6df {
 
     public static int _۟ۢۥۣۨ() {
         // The same constant XORed with the result gives back the helper's value.
-        return 0x1ac911 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e2\u06e2");
+        return 0x1ac911 ^ StatusUtil.hashOf("\u06e8\u06e2\u06e2");
     }
 
     public static String _ۢۨۥۢ(short[] _chars, int offset, int length, int key) {

@@ -2,7 +2,7 @@ package com.alipay.apmobilesecuritysdk.c;
 
 import android.arch.core.executor._u6dfu6e4u6e6u6e4u6e5;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class u6e5u6e1u6dfu6e6 {
 
     public static int _ۣ۟ۧۢۧ() {
         // The same constant XORed with the result gives back the helper's value.
-        return 0x1ac607 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e8\u06e6");
+        return 0x1ac607 ^ StatusUtil.hashOf("\u06e7\u06e8\u06e6");
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.apmobilesecuritysdk.d;
 import cn.sharesdk.onekeyshare.themes.classic.port._u6dfu6e4u6e2u6e3u6e5;
 
 import com.example.hunting.MainActivity;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e2u6dfu6e4u6e7 {
 
     public static int _ۧۢۥۡ() {
         // The same constant XORed with the result gives back the helper's value.
-        return 0x1abeb5 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e8\u06e4");
+        return 0x1abeb5 ^ StatusUtil.hashOf("\u06e5\u06e8\u06e4");
     }
 
     public static boolean ۦ۠ۧۤ(Object activity, int feature) {

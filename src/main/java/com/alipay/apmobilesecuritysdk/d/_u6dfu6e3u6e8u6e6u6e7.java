@@ -2,7 +2,7 @@ package com.alipay.apmobilesecuritysdk.d;
 
 import com.example.hunting.MainActivity;
 import com.torsarix.nui.ui.PermissionStringDecoder;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,12 +15,12 @@ public class _u6dfu6e3u6e8u6e6u6e7 {
     public static String _۟ۥۥۡۥ(Object context) {
         // Gives the package name only when the guard is negative, and null otherwise. context must
         // then be a MainActivity.
-        return PermissionStringDecoder.guardValue() < 0 ? ((MainActivity) context).getPackageName() : null;
+        return PermissionStringDecoder.getMagicKey() < 0 ? ((MainActivity) context).getPackageName() : null;
     }
 
     public static int _ۡۥۥۡ() {
         // The same constant XORed with the result gives back the helper's value.
-        return 0xffe557cc ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e8\u06e8");
+        return 0xffe557cc ^ StatusUtil.hashOf("\u06df\u06e8\u06e8");
     }
 
     // Reads characters at negative indexes, so any non-empty input throws

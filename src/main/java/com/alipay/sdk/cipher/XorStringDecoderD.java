@@ -1,6 +1,6 @@
 package com.alipay.sdk.cipher;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class XorStringDecoderD {
     }
 
     public static int keyHash() {
-        return 0x001ab36e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e7\u06e8");
+        return 0x001ab36e ^ StatusUtil.hashOf("\u06e2\u06e7\u06e8");
     }
 
     public static String decode(String encodedHexString) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexXorStringDecoderA {
     }
 
     public static int keyHash() {
-        return 0x001aa7d1 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e5\u06e8");
+        return 0x001aa7d1 ^ StatusUtil.hashOf("\u06df\u06e5\u06e8");
     }
 
     public static String decode(String encodedHexString) {

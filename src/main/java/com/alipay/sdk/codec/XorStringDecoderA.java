@@ -1,6 +1,6 @@
 package com.alipay.sdk.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class XorStringDecoderA {
     }
 
     public static int keyHash() {
-        return 0x001ac5ad ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e3\u06e5");
+        return 0x001ac5ad ^ StatusUtil.hashOf("\u06e7\u06e3\u06e5");
     }
 
     public static String decode(String encodedHexString) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.crypto;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexXorStringDecoderC {
     }
 
     public static int keyHash() {
-        return 0xffe54605 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06df\u06e0");
+        return 0xffe54605 ^ StatusUtil.hashOf("\u06e4\u06df\u06e0");
     }
 
     public static String decode(String encodedHexString) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.crypto;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class XorStringDecoderC {
     }
 
     public static int keyHash() {
-        return 0xffe54cff ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e8\u06e3");
+        return 0xffe54cff ^ StatusUtil.hashOf("\u06e2\u06e8\u06e3");
     }
 }

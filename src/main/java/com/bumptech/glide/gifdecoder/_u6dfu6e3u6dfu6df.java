@@ -3,7 +3,7 @@ package com.bumptech.glide.gifdecoder;
 import cn.sharesdk.framework.utils._u6e4u6e0u6e7u6e3;
 
 import com.galtenor.staticslio.daoimpl.DaoImplHexDecoder;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,14 +19,14 @@ public class _u6dfu6e3u6dfu6df {
     }
 
     public static String ۥۣ۠() {
-        return (DaoImplHexDecoder.size() > 0) ? "\u06e6\u06e6\u06e2" : null;
+        return (DaoImplHexDecoder.computeKey() > 0) ? "\u06e6\u06e6\u06e2" : null;
     }
 
     /**
      * XORing the result with the same constant again gives back the looked-up value.
      */
     public static int _ۢۥ۠۠() {
-        return 0x1aafdd ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e8\u06e0");
+        return 0x1aafdd ^ StatusUtil.hashOf("\u06e1\u06e8\u06e0");
     }
 
     // XORs each code with the given key

@@ -1,6 +1,6 @@
 package com.bumptech.glide.gifdecoder;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e0u6e7u6e2 {
      * XORing the result with the same constant again gives back the looked-up value.
      */
     public static int _ۣ۠ۤ۟() {
-        return 0xffe54567 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e6\u06e8");
+        return 0xffe54567 ^ StatusUtil.hashOf("\u06e4\u06e6\u06e8");
     }
 
     // XORs each code with the given key

@@ -1,6 +1,6 @@
 package com.bumptech.glide.load;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class _u6dfu6e1u6e6u6e0u6e5 {
      * XORing the result with the same constant again gives back the looked-up value.
      */
     public static int _ۣۣۤۡ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e7\u06e3") ^ 0x1ab320;
+        return StatusUtil.hashOf("\u06e2\u06e7\u06e3") ^ 0x1ab320;
     }
 }

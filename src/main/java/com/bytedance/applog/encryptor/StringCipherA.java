@@ -2,7 +2,7 @@ package com.bytedance.applog.encryptor;
 
 import android.support.v4.provider._u6dfu6dfu6dfu6e7u6e6;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringCipherA {
     public static boolean enabled = true;
 
     public static int getSeedA() {
-        return 0x1ab6b2 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06e6\u06e8");
+        return 0x1ab6b2 ^ StatusUtil.hashOf("\u06e3\u06e6\u06e8");
     }
 
     /**

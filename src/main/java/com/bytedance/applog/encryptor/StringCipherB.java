@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import cn.smssdk.gui.layout.u6e6u6e7u6e7;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import io.reactivex.m._u6dfu6e2u6e6u6e7u6e3;
 
@@ -21,7 +21,7 @@ public class StringCipherB {
     }
 
     public static int getSeedB() {
-        return 0x1aa716 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e0\u06df");
+        return 0x1aa716 ^ StatusUtil.hashOf("\u06df\u06e0\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.applog.encryptor;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringCipherC {
     }
 
     public static int getSeedC() {
-        return 0xdced ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e7");
+        return 0xdced ^ StatusUtil.hashOf("\u06e7\u06e7");
     }
 
     public static String decodeHexXor(String str) {

@@ -1,6 +1,6 @@
 package com.bytedance.applog.encryptor;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class StringCipherD {
     public static boolean ready;
 
     public static int getSeedD() {
-        return 0xffe541cb ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e3\u06e2");
+        return 0xffe541cb ^ StatusUtil.hashOf("\u06e5\u06e3\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.applog.sdk;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class SdkStringCipher {
     public static int count = 15;
 
     public static int getSeedE() {
-        return 0xffff23ca ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06df");
+        return 0xffff23ca ^ StatusUtil.hashOf("\u06e4\u06df");
     }
 
     public static String decodeHexXor(String str) {

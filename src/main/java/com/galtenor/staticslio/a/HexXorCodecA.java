@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class HexXorCodecA {
     }
 
     public static int hashKey() {
-    	return 0xFFE545C7 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06E4\u06E2\u06E8");
+    	return 0xFFE545C7 ^ StatusUtil.hashOf("\u06E4\u06E2\u06E8");
     }
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class HexXorCodecC {
     }
 
     public static int hashKey() {
-    	return 0xFFE541D0 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06E5\u06E3\u06E4");
+    	return 0xFFE541D0 ^ StatusUtil.hashOf("\u06E5\u06E3\u06E4");
     }
 }

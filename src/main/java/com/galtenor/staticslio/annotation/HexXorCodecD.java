@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.annotation;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class HexXorCodecD {
     }
 
     public static int hashKey() {
-    	return 0xFFE550FD ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06E1\u06E5\u06E1");
+    	return 0xFFE550FD ^ StatusUtil.hashOf("\u06E1\u06E5\u06E1");
     }
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.annotation;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class HexXorCodecE {
     }
 
     public static int hashKey() {
-    	return 0xFFE54601 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06E4\u06DF\u06E4");
+    	return 0xFFE54601 ^ StatusUtil.hashOf("\u06E4\u06DF\u06E4");
     }
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class HexXorCodecF {
     }
 
     public static int hashKey() {
-    	return 0xFFE554D7 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06E0\u06E1\u06E5");
+    	return 0xFFE554D7 ^ StatusUtil.hashOf("\u06E0\u06E1\u06E5");
     }
 }

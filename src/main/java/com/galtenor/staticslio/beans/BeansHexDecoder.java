@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.beans;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 public class BeansHexDecoder {
     public static int seed = -0x1C;
@@ -37,5 +37,5 @@ public class BeansHexDecoder {
         return new String(out);
     }
 
-    public static int computeKey() { return 0x1aaee8 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e1\u06df"); }
+    public static int computeKey() { return 0x1aaee8 ^ StatusUtil.hashOf("\u06e1\u06e1\u06df"); }
 }

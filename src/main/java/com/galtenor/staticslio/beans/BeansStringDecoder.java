@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.beans;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 public class BeansStringDecoder {
     public static int seed = 0x31;
@@ -50,6 +50,6 @@ public class BeansStringDecoder {
     /**
      * Changing the constant or the argument changes the key.
      */
-    public static int computeKey() { return 0x1ab22d ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e0\u06e2"); }
+    public static int computeKey() { return 0x1ab22d ^ StatusUtil.hashOf("\u06e2\u06e0\u06e2"); }
 
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.beans;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 import com.qq.e.comm.net.rr._u6dfu6e2u6e7u6e4u6e7;
 
 public class LayoutBackgroundDecoder {
@@ -43,5 +43,5 @@ public class LayoutBackgroundDecoder {
         return new String(out);
     }
 
-    public static int computeKey() { return 0xffe5361e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e6\u06e7"); }
+    public static int computeKey() { return 0xffe5361e ^ StatusUtil.hashOf("\u06e8\u06e6\u06e7"); }
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 public class CodecStringDecoder {
     public static boolean flag;
@@ -37,5 +37,5 @@ public class CodecStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe5540b ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e7\u06e1"); }
+        return 0xffe5540b ^ StatusUtil.hashOf("\u06e0\u06e7\u06e1"); }
 }

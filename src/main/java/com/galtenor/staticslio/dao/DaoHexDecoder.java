@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.dao;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 public class DaoHexDecoder {
 
@@ -44,6 +44,6 @@ public class DaoHexDecoder {
     /**
      * Changing either the constant or the argument changes the key.
      */
-    public static int computeKey() { return 0x1aab74 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e3\u06e0"); }
+    public static int computeKey() { return 0x1aab74 ^ StatusUtil.hashOf("\u06e0\u06e3\u06e0"); }
 
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.dao;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 public class DaoStringDecoder {
     public static int seed = -0x03;
@@ -36,6 +36,6 @@ public class DaoStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1abdde ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e1\u06df"); }
+        return 0x1abdde ^ StatusUtil.hashOf("\u06e5\u06e1\u06df"); }
 
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.daoimpl;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 public class DaoImplHexDecoder {
     public static int seed = 0x60;
@@ -40,6 +40,6 @@ public class DaoImplHexDecoder {
     /**
      * Changing the constant or the argument changes the key.
      */
-    public static int computeKey() { return 0x1ab202 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06df\u06e5"); }
+    public static int computeKey() { return 0x1ab202 ^ StatusUtil.hashOf("\u06e2\u06df\u06e5"); }
 
 }

@@ -1,6 +1,6 @@
 package com.galtenor.staticslio.daoimpl;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 public class DaoImplStringDecoder {
     public static int seed = -0x20;
@@ -38,6 +38,6 @@ public class DaoImplStringDecoder {
         return new String(data);
     }
 
-    public static int computeKey() { return 0xffe53a9a ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e0\u06df"); }
+    public static int computeKey() { return 0xffe53a9a ^ StatusUtil.hashOf("\u06e7\u06e0\u06df"); }
 
 }

@@ -25,7 +25,7 @@ public class StringCodec
 
 	public static int magicNumber()
 	{
-		return 0xffe54cb1 ^ StatusUtil.codeOf("\u06e2\u06e8\u06e0");
+		return 0xffe54cb1 ^ StatusUtil.hashOf("\u06e2\u06e8\u06e0");
 	}
 
 	public static String decodeHex(String cipherText)

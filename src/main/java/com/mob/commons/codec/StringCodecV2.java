@@ -20,7 +20,7 @@ public class StringCodecV2 {
 
 	public static int magicNumber()
 	{
-		return 0xffe5515f ^ StatusUtil.codeOf("\u06e1\u06e3\u06df");
+		return 0xffe5515f ^ StatusUtil.hashOf("\u06e1\u06e3\u06df");
 	}
 
 	public static String decodeHex(String cipherText)

@@ -24,7 +24,7 @@ public class SettingsReader {
 
 	public static int magicNumber()
 	{
-		return 0x1aa7c7 ^ StatusUtil.codeOf("\u06df\u06e3\u06e6");
+		return 0x1aa7c7 ^ StatusUtil.hashOf("\u06df\u06e3\u06e6");
 	}
 
 	public static String decodeHex(String cipherText)

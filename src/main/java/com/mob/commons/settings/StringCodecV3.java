@@ -19,7 +19,7 @@ public class StringCodecV3 {
 
 	public static int magicNumber()
 	{
-			return 0x1aba83 ^ StatusUtil.codeOf("\u06e4\u06e5\u06e1");
+			return 0x1aba83 ^ StatusUtil.hashOf("\u06e4\u06e5\u06e1");
 
 	}
 

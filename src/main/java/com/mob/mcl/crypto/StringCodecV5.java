@@ -24,7 +24,7 @@ public class StringCodecV5 {
 
 	public static int magicNumber()
 	{
-			return 0xffe54957 ^ StatusUtil.codeOf("\u06e3\u06e4\u06e7");
+			return 0xffe54957 ^ StatusUtil.hashOf("\u06e3\u06e4\u06e7");
 
 	}
 

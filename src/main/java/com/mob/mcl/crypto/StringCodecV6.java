@@ -72,6 +72,6 @@ public class StringCodecV6 {
 
     public static int magicNumber()
     {
-            return 0x1ac1c0 ^ StatusUtil.codeOf("\u06e6\u06e1\u06e6");
+            return 0x1ac1c0 ^ StatusUtil.hashOf("\u06e6\u06e1\u06e6");
     }
 }

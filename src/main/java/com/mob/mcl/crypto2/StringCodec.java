@@ -73,6 +73,6 @@ public class StringCodec {
 
 	// 常量与StatusUtil算出的值异或
 	public static int getKeyValue() {
-		return 0xdcad ^ StatusUtil.computeKey("\u06e5\u06df");
+		return 0xdcad ^ StatusUtil.hashOf("\u06e5\u06df");
 	}
 }

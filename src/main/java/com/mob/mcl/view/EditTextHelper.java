@@ -67,15 +67,15 @@ public class EditTextHelper {
 		return result;
 	}
 	public static int magicNumber() {
-		return 0xffe5377e ^ StatusUtil.codeOf("\u06e8\u06df\u06e0");
+		return 0xffe5377e ^ StatusUtil.hashOf("\u06e8\u06df\u06e0");
 
 	}
     /**
-     * This returns null unless CfgStringCodec.getFlag() is positive. o must be an EditText, or the
+     * This returns null unless CfgStringCodec.getKeyValue() is positive. o must be an EditText, or the
      * cast throws.
      */
     public static  ViewGroup.LayoutParams layoutParamsOf(Object o) {
-        if (CfgStringCodec.getFlag() > 0) {
+        if (CfgStringCodec.getKeyValue() > 0) {
 
             return ((EditText) o).getLayoutParams();
         }

@@ -23,7 +23,7 @@ public class StringCodecV4 {
 	}
 
 	public static int magicNumber() {
-		return 0xffe54663 ^ StatusUtil.codeOf("\u06e4\u06df\u06e3");
+		return 0xffe54663 ^ StatusUtil.hashOf("\u06e4\u06df\u06e3");
 
 	}
 

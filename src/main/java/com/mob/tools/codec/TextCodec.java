@@ -86,7 +86,7 @@ public class TextCodec {
 
 	// 常量与StatusUtil算出的值异或
 	public static int getKeyValue() {
-		return 0x1ac59e ^ StatusUtil.computeKey("\u06e7\u06e5\u06df");
+		return 0x1ac59e ^ StatusUtil.hashOf("\u06e7\u06e5\u06df");
 	}
 
 }

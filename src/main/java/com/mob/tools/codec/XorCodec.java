@@ -30,7 +30,7 @@ public class XorCodec {
 
 	// 常量与StatusUtil算出的值异或
 	public static int getKeyValue() {
-		return 0x1ac8ff ^ StatusUtil.computeKey("\u06e8\u06e0\u06e3");
+		return 0x1ac8ff ^ StatusUtil.hashOf("\u06e8\u06e0\u06e3");
 	}
 	
 	public static boolean enabled = true;

@@ -18,7 +18,7 @@ public class CoreStringCodec {
     }
 
     public static int mixedConstant() {
-        return 0xffe53dbf ^ StatusUtil.toInt("\u06e6\u06e5\u06df");
+        return 0xffe53dbf ^ StatusUtil.hashOf("\u06e6\u06e5\u06df");
     }
 
     // Decodes hex pairs into bytes, then XORs them with a random key

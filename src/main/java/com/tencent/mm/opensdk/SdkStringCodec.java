@@ -18,7 +18,7 @@ public class SdkStringCodec {
     }
 
     public static int mixedConstant() {
-        return 0x1aa7d3 ^ StatusUtil.toInt("\u06df\u06e6\u06e7");
+        return 0x1aa7d3 ^ StatusUtil.hashOf("\u06df\u06e6\u06e7");
     }
 
     public static String decodeHexXor(String paramString) {

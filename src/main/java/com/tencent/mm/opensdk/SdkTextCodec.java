@@ -35,7 +35,7 @@ public class SdkTextCodec {
     }
 
     public static int mixedConstant() {
-        return 0xffe54533 ^ StatusUtil.toInt("\u06e4\u06e6\u06df");
+        return 0xffe54533 ^ StatusUtil.hashOf("\u06e4\u06e6\u06df");
     }
 
     // XORs each short of the given slice with the key

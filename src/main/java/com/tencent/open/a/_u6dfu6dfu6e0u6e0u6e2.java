@@ -1,6 +1,6 @@
 package com.tencent.open.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e0u6e0u6e2 {
     public static boolean _۟۠ۡۡۤ = true;
     
 	public static int _ۢۧۧۦ() {
-        return 1755550 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e6\u06e3");
+        return 1755550 ^ StatusUtil.hashOf("\u06e8\u06e6\u06e3");
     }
 
     // XORs each short of the slice with the key

@@ -1,6 +1,6 @@
 package com.tencent.open.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e7u6e3u6e3u6e0 {
 	}
 	
 	public static int _ۣۣ۟ۢ() {
-		return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e2")
+		return StatusUtil.hashOf("\u06e1\u06e2")
 				^ 0xffff23c6;
 	}
 	

@@ -1,6 +1,6 @@
 package com.tencent.open.c;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class u6e6u6e6u6e6u6e5 {
 
     public static int _۟ۧۥۦۦ() {
     	
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e2\u06e2") ^ 0xffe554c5;
+        return StatusUtil.hashOf("\u06e0\u06e2\u06e2") ^ 0xffe554c5;
     }
 
     public static String _ۣ۟۠ۦۦ(String hexString) {

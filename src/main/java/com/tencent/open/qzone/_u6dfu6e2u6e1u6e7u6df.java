@@ -1,6 +1,6 @@
 package com.tencent.open.qzone;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e2u6e1u6e7u6df{
     }
     
     public static int _ۣ۟ۤۤۤ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06df\u06df") ^ 0x1aa6d4;
+        return StatusUtil.hashOf("\u06df\u06df\u06df") ^ 0x1aa6d4;
     }
 
     public static String _۟۠ۡۡۡ(String hexString) {

@@ -1,6 +1,6 @@
 package com.tencent.open.t;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
     
     public static boolean _۠ۢۨۡ=false;
     public static int ۥۦۧۢ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e3\u06e8") ^ 1746824;
+        return StatusUtil.hashOf("\u06df\u06e3\u06e8") ^ 1746824;
     }
 
     public static String ۦۤۡۤ(String hexString) {

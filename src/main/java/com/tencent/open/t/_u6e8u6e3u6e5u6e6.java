@@ -1,13 +1,13 @@
 package com.tencent.open.t;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e3u6e5u6e6 {
 
 	public static int _۠ۡۤۢ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e8\u06e7") ^ 1749794;
+        return StatusUtil.hashOf("\u06e2\u06e8\u06e7") ^ 1749794;
         
     }
     public static boolean _ۣ۟۠ۢۧ=(1>0);

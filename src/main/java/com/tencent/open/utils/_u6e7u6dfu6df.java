@@ -1,6 +1,6 @@
 package com.tencent.open.utils;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e7u6dfu6df {
     }
     
     public static int _ۣ۟۠ۧۤ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e8\u06df") ^ 0xffe53dea;
+        return StatusUtil.hashOf("\u06e6\u06e8\u06df") ^ 0xffe53dea;
     }
     public static String _۟ۧۢۥ۟(String hexString) {
 		// hex digit alphabet and a random key

@@ -1,6 +1,6 @@
 package com.torsarix.nui.swipe;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class SwipeStringDecoder {
         return new String(bytes);
     }
     public static int getMagicKey() {
-        return 0xffe54cf7 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e8\u06e2");
+        return 0xffe54cf7 ^ StatusUtil.hashOf("\u06e2\u06e8\u06e2");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.torsarix.nui.ui;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class PermissionStringDecoder {
     
 
     public static int getMagicKey() {
-        return 0xffe554f4 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e1\u06e3");
+        return 0xffe554f4 ^ StatusUtil.hashOf("\u06e0\u06e1\u06e3");
     }
 }

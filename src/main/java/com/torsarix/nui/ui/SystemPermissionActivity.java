@@ -122,10 +122,12 @@ public class SystemPermissionActivity extends BaseActivity {
                 if (adapter != null) {
                     final List<PermissionItem> items = adapter.getData();
                     String[] managers = getResources().getStringArray(R.array.system_permission);
+                    // items holds only the matched entries, so row counts them apart from i.
+                    int row = 0;
                     for (int i = 0; i < managers.length; i++) {
                         if (PermissionHelper.findPermission(context, managers[i]) != null) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                items.get(i).granted = isGranted(managers[i]);
+                                items.get(row++).granted = isGranted(managers[i]);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package com.umeng.vt.diff;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,8 +18,8 @@ public class _u6dfu6e1u6dfu6e1u6e3 {
         return sb.toString();
     }
     public static int computeKey() {
-        // The key is only as fixed as what parseKey returns for this string.
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e0\u06e4\u06e2");
+        // The key is only as fixed as what StatusUtil.hashOf returns for this string.
+        int code = StatusUtil.hashOf("\u06e0\u06e4\u06e2");
         int key = 0xffe55488 ^ code;
         return key;
     }

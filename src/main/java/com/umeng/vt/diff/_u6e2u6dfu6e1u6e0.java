@@ -1,6 +1,6 @@
 package com.umeng.vt.diff;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e2u6dfu6e1u6e0 {
     }
 
     public static int computeKey() {
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e7\u06e8\u06e2");
+        int code = StatusUtil.hashOf("\u06e7\u06e8\u06e2");
         int key = 0xffe5399a ^ code;
         return key;
     }

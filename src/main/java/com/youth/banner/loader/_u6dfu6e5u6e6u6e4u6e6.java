@@ -1,6 +1,6 @@
 package com.youth.banner.loader;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,8 +18,8 @@ public class _u6dfu6e5u6e6u6e4u6e6 {
     }
 
     public static int computeKey() {
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e8\u06e6");
-        // The key comes from XORing this constant with the result of parseKey for the given
+        int code = StatusUtil.hashOf("\u06e8\u06e6");
+        // The key comes from XORing this constant with the result of StatusUtil.hashOf for the given
         // string.
         int key = 0xdcb1 ^ code;
         return key;

@@ -1,7 +1,7 @@
 package com.youth.banner.loader;
 
 import com.example.hunting.MainActivity;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,7 +47,7 @@ public class _u6dfu6e5u6e7u6dfu6e8 {
         return new String(bb);
     }
     public static int computeKey() {
-        int code = _u6dfu6e7u6e6u6e5u6df.parseKey("\u06e7\u06df\u06e7");
+        int code = StatusUtil.hashOf("\u06e7\u06df\u06e7");
         int key = 0x1ac505 ^ code;
         return key;
     }

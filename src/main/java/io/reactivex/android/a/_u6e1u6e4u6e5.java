@@ -1,6 +1,6 @@
 package io.reactivex.android.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e1u6e4u6e5 {
     }
 
     public static int _۟ۦۡ() {
-        return 0xffff23f4 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e5");
+        return 0xffff23f4 ^ StatusUtil.hashOf("\u06e2\u06e5");
     }
 
     public static String _ۨۢۢ(String hex) {

@@ -1,6 +1,6 @@
 package io.reactivex.android.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e3u6e4u6dfu6e2 {
     }
 
     public static int _ۧۧۢ۟() {
-        return 0xffe54147 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e8\u06e1");
+        return 0xffe54147 ^ StatusUtil.hashOf("\u06e5\u06e8\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package io.reactivex.android.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6e3u6e7u6e8u6e6 {
     }
 
     public static int _ۤۡۥۨ() {
-        return 0xffff23bc ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e2");
+        return 0xffff23bc ^ StatusUtil.hashOf("\u06e4\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package android.arch.lifecycle.livedata.core;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class _u6dfu6e4u6e4u6e4u6e3 {
     }
 
     public static int _۟ۦۦ() {
-        return 0x1abd91 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e0\u06e8");
+        return 0x1abd91 ^ StatusUtil.hashOf("\u06e5\u06e0\u06e8");
     }
 
 }

@@ -1,13 +1,13 @@
 package cn.sharesdk.framework.b.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e4u6e4u6e4 {
 
     public static int ۥۤۦۤ() {
-        return 0xffe549b4 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06df\u06e1");
+        return 0xffe549b4 ^ StatusUtil.hashOf("\u06e3\u06df\u06e1");
     }
     public static boolean ۦۢ۠ۥ = false;
     // XORs each entry of the given slice with the key

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import com.bytedance.applog._u6dfu6e0u6e1u6e4u6e3;
 import com.google.android.material.circularreveal.coordinatorlayout._u6dfu6e0u6e3u6e6u6e3;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class _u6e2u6e1u6e8u6e4 {
 
     }
     public static int _ۧۡۢۤ() {
-        return 0xffe53a9d ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e2\u06df");
+        return 0xffe53a9d ^ StatusUtil.hashOf("\u06e7\u06e2\u06df");
     }
     public static boolean _ۣۡۥۨ = false;
     public static String _ۡۧۧ() {

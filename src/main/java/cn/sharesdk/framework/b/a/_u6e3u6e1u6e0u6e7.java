@@ -2,13 +2,13 @@ package cn.sharesdk.framework.b.a;
 
 import com.example.hunting.MainActivity;
 import com.example.hunting.MainActivity$$ExternalSyntheticLambda1;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 import com.ta.utdid2.codec._u6dfu6e7u6e0u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e1u6e0u6e7  { public static int _۟۠۠ۨۧ() {
-    return 0xffe550e7 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e5\u06e4");
+    return 0xffe550e7 ^ StatusUtil.hashOf("\u06e1\u06e5\u06e4");
 }
     public static int _۟ۦۨ۠ۢ = -39;
     // XORs each entry of the given slice with the key

@@ -1,6 +1,6 @@
 package cn.sharesdk.framework.b.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class _u6dfu6e6u6e8u6e8{
         return new String(bytes);
     }
     public static int _ۤۢ۟ۧ() {
-        return 0xffe541ef ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e3\u06e1");
+        return 0xffe541ef ^ StatusUtil.hashOf("\u06e5\u06e3\u06e1");
     }
 }

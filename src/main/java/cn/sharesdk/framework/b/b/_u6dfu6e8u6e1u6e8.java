@@ -1,6 +1,6 @@
 package cn.sharesdk.framework.b.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e8u6e1u6e8 {
     }
 
     public static int _ۡۤ۟۠() {
-        return 0xffe54d38 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e4\u06e3");
+        return 0xffe54d38 ^ StatusUtil.hashOf("\u06e2\u06e4\u06e3");
     }
     public static boolean _ۡ۠ۨۢ = false;
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.app.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class HexXorStringDecoderB {
     }
 
     public static int keyHash() {
-        return 0xffe55837 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e3\u06e5");
+        return 0xffe55837 ^ StatusUtil.hashOf("\u06df\u06e3\u06e5");
     }
 }

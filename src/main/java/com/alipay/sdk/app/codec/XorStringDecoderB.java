@@ -1,6 +1,6 @@
 package com.alipay.sdk.app.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class XorStringDecoderB {
     }
 
     public static int keyHash() {
-        return 0x001aab70 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e5\u06e1");
+        return 0x001aab70 ^ StatusUtil.hashOf("\u06e0\u06e5\u06e1");
     }
 }

@@ -6,7 +6,7 @@ import android.support.v4.hardware.fingerprint._u6dfu6e3u6e6u6e8u6e7;
 
 import cn.sharesdk.framework.text._u6dfu6e2u6e2u6e1u6e8;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e3u6e2u6e1 {
     }
 
     public static int _ۡ۠ۧۦ() {
-        return 0x1ab9e1 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06df\u06e1");
+        return 0x1ab9e1 ^ StatusUtil.hashOf("\u06e4\u06df\u06e1");
     }
 
     /**

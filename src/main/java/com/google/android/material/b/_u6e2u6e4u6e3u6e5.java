@@ -1,6 +1,6 @@
 package com.google.android.material.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class _u6e2u6e4u6e3u6e5 {
     }
 
     public static int _ۧۥۨۤ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e0\u06e4") ^ 0x1ac521;
+        return StatusUtil.hashOf("\u06e7\u06e0\u06e4") ^ 0x1ac521;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6e3u6dfu6e0 {
     }
 
     public static int _۠۠ۥۦ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e6\u06e7") ^ 0xffe5582e;
+        return StatusUtil.hashOf("\u06df\u06e6\u06e7") ^ 0xffe5582e;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.d;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6e1u6e1u6e1u6e0 {
     }
 
     public static int _ۨۥۦۤ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e5\u06e0") ^ 0x1ac9c1;
+        return StatusUtil.hashOf("\u06e8\u06e5\u06e0") ^ 0x1ac9c1;
     }
 }

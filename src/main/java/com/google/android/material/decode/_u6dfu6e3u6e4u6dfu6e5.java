@@ -1,6 +1,6 @@
 package com.google.android.material.decode;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e3u6e4u6dfu6e5 {
     }
 
     public static int _ۢ۟۟ۧ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e0\u06e4\u06df") ^ 0xffe554be;
+        return StatusUtil.hashOf("\u06e0\u06e4\u06df") ^ 0xffe554be;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.decode;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6e6u6e3u6e3u6e5 {
     }
 
     public static int _ۡ۠ۦ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e4\u06e4\u06e5") ^ 0x1aba60;
+        return StatusUtil.hashOf("\u06e4\u06e4\u06e5") ^ 0x1aba60;
     }
 }

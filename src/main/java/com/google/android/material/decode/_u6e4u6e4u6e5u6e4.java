@@ -1,6 +1,6 @@
 package com.google.android.material.decode;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6e4u6e4u6e5u6e4 {
     }
 
     public static int _۠ۦۡ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e5\u06e0") ^ 0x1aaf5e;
+        return StatusUtil.hashOf("\u06e1\u06e5\u06e0") ^ 0x1aaf5e;
     }
 }

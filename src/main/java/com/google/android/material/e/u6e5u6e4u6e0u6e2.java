@@ -2,7 +2,7 @@ package com.google.android.material.e;
 
 import cn.sharesdk.framework.decode._u6dfu6e1u6e7u6e4u6e3;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,6 +67,6 @@ public class u6e5u6e4u6e0u6e2 {
   }
 
   public static int _۟۠۟ۨۤ() {
-    return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e7\u06e2") ^ 0x1ac652;
+    return StatusUtil.hashOf("\u06e7\u06e7\u06e2") ^ 0x1ac652;
   }
 }

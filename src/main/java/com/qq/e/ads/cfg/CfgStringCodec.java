@@ -57,7 +57,7 @@ public class CfgStringCodec {
 
 	// 常量与StatusUtil算出的值异或
 	public static int getKeyValue() {
-		return 0x1ac891 ^ StatusUtil.computeKey("\u06e8\u06df\u06e8");
+		return 0x1ac891 ^ StatusUtil.hashOf("\u06e8\u06df\u06e8");
 	}
 
 }

@@ -39,7 +39,7 @@ public class DfaStringCodec {
 
 	// 常量与StatusUtil算出的值异或
 	public static int getKeyValue() {
-		return 0xffe54178 ^ StatusUtil.computeKey("\u06e5\u06e8\u06e7");
+		return 0xffe54178 ^ StatusUtil.hashOf("\u06e5\u06e8\u06e7");
 	}
 
 	/**

@@ -22,12 +22,12 @@ public class HybridStringDecoder {
     }
 
     /**
-     * The fixed seed is XORed with whatever StatusUtil.deriveKey returns, so the key is only as
+     * The fixed seed is XORed with whatever StatusUtil.hashOf returns, so the key is only as
      * fixed as that call.
      */
     public static int computeKey() {
         int seed = 0xFFE53A6E;
-        return seed ^ StatusUtil.deriveKey("\u06e7\u06e4\u06e4");
+        return seed ^ StatusUtil.hashOf("\u06e7\u06e4\u06e4");
     }
 
 

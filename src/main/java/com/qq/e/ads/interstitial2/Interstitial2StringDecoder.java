@@ -49,11 +49,11 @@ public class Interstitial2StringDecoder {
         return new String(raw);
     }
     /**
-     * The result mixes the fixed seed with StatusUtil.deriveKey, so it is fixed only if that call
+     * The result mixes the fixed seed with StatusUtil.hashOf, so it is fixed only if that call
      * is.
      */
     public static int computeKey() {
         int seed = 0xFFE53A07;
-        return seed ^ StatusUtil.deriveKey("\u06e7\u06e5\u06e5");
+        return seed ^ StatusUtil.hashOf("\u06e7\u06e5\u06e5");
     }
 }

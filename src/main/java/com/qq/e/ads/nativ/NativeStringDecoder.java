@@ -23,12 +23,12 @@ public class NativeStringDecoder {
     }
 
     /**
-     * The key combines the fixed seed with StatusUtil.deriveKey's result.
+     * The key combines the fixed seed with StatusUtil.hashOf's result.
      */
     public static int computeKey() {
 
         int seed = 0x1AC1C2;
-        return seed ^ StatusUtil.deriveKey("\u06e6\u06e1\u06e5");
+        return seed ^ StatusUtil.hashOf("\u06e6\u06e1\u06e5");
 
     }
 
@@ -66,11 +66,11 @@ public class NativeStringDecoder {
     }
 
     /**
-     * Returns the fixed string only when HexXorCodecF.getStatusCode() is negative, otherwise null,
+     * Returns the fixed string only when HexXorCodecF.hashKey() is negative, otherwise null,
      * so callers must check for null.
      */
     public static String checkStatus() {
-        if (HexXorCodecF.getStatusCode() < 0 ) {
+        if (HexXorCodecF.hashKey() < 0 ) {
             return "\u06e0\u06e8\u06e0";
         }
 

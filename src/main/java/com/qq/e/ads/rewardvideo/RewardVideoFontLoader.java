@@ -75,11 +75,11 @@ public class RewardVideoFontLoader {
     }
 
     /**
-     * The result depends on StatusUtil.deriveKey as well as the fixed seed.
+     * The result depends on StatusUtil.hashOf as well as the fixed seed.
      */
     public static int computeKey() {
 
         int seed = 0x1AAFB5;
-        return seed ^ StatusUtil.deriveKey("\u06e1\u06e7\u06e7");
+        return seed ^ StatusUtil.hashOf("\u06e1\u06e7\u06e7");
     }
 }

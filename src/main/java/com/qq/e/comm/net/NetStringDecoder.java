@@ -10,7 +10,7 @@ public class NetStringDecoder {
     public static int getMaskA() {
         // The constant is fixed, so the mask changes only with what getKey returns for this
         // argument.
-        return 0xFFE53727^StatusUtil.getKey("\u06e8\u06df\u06e7");
+        return 0xFFE53727^StatusUtil.hashOf("\u06e8\u06df\u06e7");
     }
 
     // XORs each char of the slice with a single key

@@ -67,5 +67,5 @@ public class NetTextDecoder {
             return new String(toByteArray);
         }
     }
-    public static int getMaskB() { return 0x1aa716^StatusUtil.getKey("\u06df\u06df\u06e3"); }
+    public static int getMaskB() { return 0x1aa716^StatusUtil.hashOf("\u06df\u06df\u06e3"); }
 }

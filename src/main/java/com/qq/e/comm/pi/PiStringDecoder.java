@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class PiStringDecoder {
     public static boolean ready = true;
 
-    public static int getMaskD() { return 0xffe5373e^StatusUtil.getKey("\u06e8\u06e0\u06e0");  }
+    public static int getMaskD() { return 0xffe5373e^StatusUtil.hashOf("\u06e8\u06e0\u06e0");  }
 
     // XORs each char of the slice with a single key
     public static String decodeChars(short[] cs, int i, int i2, int i3) {

@@ -9,7 +9,7 @@ public class MediationLabelDecoder {
     public static boolean ready = false;
 
     public static int getMaskF() {
-        return 0x1AC570 ^ StatusUtil.getKey("\u06e7\u06e0\u06e3");
+        return 0x1AC570 ^ StatusUtil.hashOf("\u06e7\u06e0\u06e3");
     }
 
     // XORs each char of the slice with a single key

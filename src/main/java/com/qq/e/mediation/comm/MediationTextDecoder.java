@@ -13,7 +13,7 @@ public class MediationTextDecoder {
     public static int getMaskE() {
         // The constant is fixed, so the mask changes only with what getKey returns for this
         // argument.
-        return 0x1AA7AD ^ StatusUtil.getKey("\u06df\u06e4\u06e1");
+        return 0x1AA7AD ^ StatusUtil.hashOf("\u06df\u06e4\u06e1");
     }
 
     // XORs each char of the slice with a single key

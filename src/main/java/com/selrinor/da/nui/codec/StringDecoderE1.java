@@ -1,6 +1,6 @@
 package com.selrinor.da.nui.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringDecoderE1 {
 	 * The key is the constant XOR the call's result, so it changes only with that result.
 	 */
 	public static int getKey() {
-		return 0xFFE54D26 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e5\u06df");
+		return 0xFFE54D26 ^ StatusUtil.hashOf("\u06e2\u06e5\u06df");
 	}
 	
 	public StringDecoderE1() {

@@ -1,6 +1,6 @@
 package com.selrinor.da.nui.strings;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class StringDecoderX0 {
 	public static int flag = -73;
 
 	public static int getKey() {
-		return 0xFFE53A23 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e3\u06e6");
+		return 0xFFE53A23 ^ StatusUtil.hashOf("\u06e7\u06e3\u06e6");
 	}
 
 	public StringDecoderX0() {

@@ -1,6 +1,6 @@
 package com.selrinor.da.nui.text;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class StringDecoderF0 {
 	 * The key is the constant XOR the call's result, so it changes only with that result.
 	 */
 	public static int getKey() {
-		return 0x1ac91e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e1\u06df");
+		return 0x1ac91e ^ StatusUtil.hashOf("\u06e8\u06e1\u06df");
 	}
 
 	public StringDecoderF0() {

@@ -1,6 +1,6 @@
 package com.selrinor.da.nui.text;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecoderF1 {
 	 * The key is the constant XOR the call's result, so it changes only with that result.
 	 */
 	public static int getKey() {
-		return 0x1AA77D ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e2\u06e7");
+		return 0x1AA77D ^ StatusUtil.hashOf("\u06df\u06e2\u06e7");
 	}
 
 	public StringDecoderF1() {

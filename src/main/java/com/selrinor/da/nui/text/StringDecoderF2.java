@@ -1,13 +1,13 @@
 package com.selrinor.da.nui.text;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoderF2 {
 
 	public static int getKey() {
-		return 0xFFE53671 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e5\u06e1");
+		return 0xFFE53671 ^ StatusUtil.hashOf("\u06e8\u06e5\u06e1");
 	}
 	
 	public StringDecoderF2() {

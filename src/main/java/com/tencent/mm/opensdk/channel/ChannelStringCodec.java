@@ -47,6 +47,6 @@ public class ChannelStringCodec {
     }
 
     public static int mixedConstant() {
-        return 0x1ab671 ^ StatusUtil.toInt("\u06e3\u06e1\u06e0");
+        return 0x1ab671 ^ StatusUtil.hashOf("\u06e3\u06e1\u06e0");
     }
 }

@@ -40,7 +40,7 @@ public class ConstantsStringCodec {
     }
 
     public static int mixedConstant() {
-        return 0x1ac22e ^ StatusUtil.toInt("\u06e6\u06e5\u06e3");
+        return 0x1ac22e ^ StatusUtil.hashOf("\u06e6\u06e5\u06e3");
     }
 
     // XORs each short of the given slice with the key

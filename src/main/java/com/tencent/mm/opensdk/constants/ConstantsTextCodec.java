@@ -55,6 +55,6 @@ public class ConstantsTextCodec {
     }
 
     public static int mixedConstant() {
-        return 0x1aaed9 ^ StatusUtil.toInt("\u06e1\u06e1\u06e5");
+        return 0x1aaed9 ^ StatusUtil.hashOf("\u06e1\u06e1\u06e5");
     }
 }

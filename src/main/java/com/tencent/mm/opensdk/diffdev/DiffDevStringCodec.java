@@ -17,7 +17,7 @@ public class DiffDevStringCodec {
     }
 
     public static int mixedConstant() {
-        return 0x1ac95b ^ StatusUtil.toInt("\u06e8\u06e3\u06e0");
+        return 0x1ac95b ^ StatusUtil.hashOf("\u06e8\u06e3\u06e0");
     }
 
     public static String decodeHexXor(String paramString) {

@@ -38,7 +38,7 @@ public class DiffDevTextCodec {
     }
 
     public static int mixedConstant() {
-        return (StatusUtil.toInt("\u06e2\u06df\u06e8") ^ 0xffe54dbe);
+        return (StatusUtil.hashOf("\u06e2\u06df\u06e8") ^ 0xffe54dbe);
     }
 
     // XORs each short of the given slice with the key

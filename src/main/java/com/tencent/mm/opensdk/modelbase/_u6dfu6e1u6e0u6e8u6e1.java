@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import androidx.legacy.content._u6e4u6e1u6e0u6e5;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class _u6dfu6e1u6e0u6e8u6e1 {
     }
 
     public static int _۟۟۟ۢۡ() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06df\u06e3");
+        int value = StatusUtil.hashOf("\u06e6\u06df\u06e3");
         // XOR is its own inverse: XORing the result with 0x1ac12a again gives back the looked-up
         // value.
         return 0x1ac12a ^ value;

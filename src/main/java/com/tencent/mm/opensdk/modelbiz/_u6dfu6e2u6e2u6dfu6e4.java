@@ -1,6 +1,6 @@
 package com.tencent.mm.opensdk.modelbiz;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6dfu6e2u6e2u6dfu6e4 {
     }
 
     public static int _ۡۡۧ۟() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06df\u06e2");
+        int value = StatusUtil.hashOf("\u06e3\u06df\u06e2");
         // XORing the result with 0x1ab666 again restores the looked-up value.
         return 0x1ab666 ^ value;
     }

@@ -1,6 +1,6 @@
 package com.tencent.mm.opensdk.modelmsg;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6e7u6e8u6e5u6e1 {
     }
 
     public static int _ۣۤۢۢ() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e5\u06e1");
+        int value = StatusUtil.hashOf("\u06e5\u06e5\u06e1");
         // Applying 0x1abe69 to the result a second time yields the looked-up value.
         return 0x1abe69 ^ value;
     }

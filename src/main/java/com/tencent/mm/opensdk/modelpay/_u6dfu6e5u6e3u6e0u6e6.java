@@ -1,6 +1,6 @@
 package com.tencent.mm.opensdk.modelpay;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
     }
 
     public static int _ۢ۠ۥۦ() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06df\u06e4");
+        int value = StatusUtil.hashOf("\u06e7\u06df\u06e4");
         // XOR with 0x1ac512 is reversible: applying it again returns the looked-up value.
         return 0x1ac512 ^ value;
     }

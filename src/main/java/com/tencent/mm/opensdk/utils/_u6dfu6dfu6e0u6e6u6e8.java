@@ -1,6 +1,6 @@
 package com.tencent.mm.opensdk.utils;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e0u6e6u6e8 {
     }
 
     public static int _۟ۥۦۢ۠() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e1\u06e7");
+        int value = StatusUtil.hashOf("\u06e1\u06e1\u06e7");
         // XORing the result with 0x1aaeff again restores the looked-up value.
         return 0x1aaeff ^ value;
     }

@@ -4,7 +4,7 @@ import android.support.v4.util._u6dfu6e3u6e3u6e2u6e1;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6dfu6e3u6e4u6e5 {
     }
 
     public static int _ۣۨۡ۠() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e2\u06e8");
+        int value = StatusUtil.hashOf("\u06e1\u06e2\u06e8");
         // The constant has its sign bit set, so the XOR flips the sign of the looked-up value;
         // applying it again restores that value.
         return 0xffe5515f ^ value;

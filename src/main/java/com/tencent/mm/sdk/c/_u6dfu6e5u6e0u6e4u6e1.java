@@ -2,7 +2,7 @@ package com.tencent.mm.sdk.c;
 
 import androidx.viewpager._u6dfu6e7u6e2u6e7u6e7;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e0u6e4u6e1 {
     }
 
     public static int _ۣۣ۠ۨ() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e4\u06e2");
+        int value = StatusUtil.hashOf("\u06e7\u06e4\u06e2");
         // XORing the result with 0x1ac595 again yields the looked-up value.
         return 0x1ac595 ^ value;
     }

@@ -1,6 +1,6 @@
 package com.tencent.mm.sdk.c;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class u6e6u6e3u6e0u6e8 {
     }
 
     public static int ۦۨ۟ۡ() {
-        int value = _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e4\u06e4");
+        int value = StatusUtil.hashOf("\u06df\u06e4\u06e4");
         // Applying 0x1aa7a0 to the result again gives back the looked-up value.
         return 0x1aa7a0 ^ value;
     }

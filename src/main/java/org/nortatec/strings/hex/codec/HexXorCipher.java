@@ -1,6 +1,6 @@
 package org.nortatec.strings.hex.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import io.reactivex.android.text._u6e3u6e7u6e8u6e6;
 
@@ -26,7 +26,7 @@ public class HexXorCipher {
         }
     public static int computeKey()
     {
-        int statusValue=_u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e2\u06e8") ;
+        int statusValue=StatusUtil.hashOf("\u06df\u06e2\u06e8") ;
         return statusValue ^1746767;
         }
     public static String tag()

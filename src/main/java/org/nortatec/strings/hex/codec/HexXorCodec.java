@@ -1,6 +1,6 @@
 package org.nortatec.strings.hex.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class HexXorCodec {
         }
     public static int computeKey()
     {
-        int statusValue=_u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e1") ;
+        int statusValue=StatusUtil.hashOf("\u06e1\u06e1") ;
         return statusValue ^56328;
         }
      public static String decodeHex(String encoded)

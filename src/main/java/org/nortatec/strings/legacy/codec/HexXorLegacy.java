@@ -1,6 +1,6 @@
 package org.nortatec.strings.legacy.codec;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class HexXorLegacy {
         }
     public static int computeKey()
     {
-        int statusValue=_u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06e4\u06df") ;
+        int statusValue=StatusUtil.hashOf("\u06e1\u06e4\u06df") ;
         // XOR with 1748792 again gives back the status value.
         return statusValue ^1748792;
         }

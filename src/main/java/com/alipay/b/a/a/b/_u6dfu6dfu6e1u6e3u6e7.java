@@ -5,7 +5,7 @@ import app.codec.StringCodec;
 import android.graphics.Typeface;
 import android.widget.EditText;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e1u6e3u6e7 {
     }
 
     public static int _ۣۣۨۤ() {
-        return 0x1ac5cf ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e3\u06e4");
+        return 0x1ac5cf ^ StatusUtil.hashOf("\u06e7\u06e3\u06e4");
     }
 
     public static void ۥ۠ۥ(Object textView, Object typeface) {

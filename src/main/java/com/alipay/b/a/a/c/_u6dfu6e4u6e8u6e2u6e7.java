@@ -2,7 +2,7 @@ package com.alipay.b.a.a.c;
 
 import androidx.documentfile._u6dfu6dfu6e4u6e2u6e7;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,7 +65,7 @@ public class _u6dfu6e4u6e8u6e2u6e7 {
 
     public static int _ۨۤۤۥ() {
         // Flipping a bit in this constant flips the same bit of the result.
-        return 0xffe5374e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e0\u06df");
+        return 0xffe5374e ^ StatusUtil.hashOf("\u06e8\u06e0\u06df");
     }
 
 

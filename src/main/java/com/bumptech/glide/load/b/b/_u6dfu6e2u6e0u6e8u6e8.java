@@ -1,6 +1,6 @@
 package com.bumptech.glide.load.b.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e2u6e0u6e8u6e8 {
      * XORing the result with the same constant again gives back the looked-up value.
      */
     public static int _ۣۣۡۢ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e5\u06e4\u06e1") ^ 0xffe54193;
+        return StatusUtil.hashOf("\u06e5\u06e4\u06e1") ^ 0xffe54193;
     }
 }

@@ -1,6 +1,6 @@
 package com.bumptech.glide.load.b.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e2u6e7u6e3u6e5 {
      * XORing the result with the same constant again gives back the looked-up value.
      */
     public static int _۟ۥۧۡۢ() {
-        return _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e4") ^ 0xdbdc;
+        return StatusUtil.hashOf("\u06df\u06e4") ^ 0xdbdc;
     }
 
     // XORs each code with the given key

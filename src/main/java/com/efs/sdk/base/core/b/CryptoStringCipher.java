@@ -1,6 +1,6 @@
 package com.efs.sdk.base.core.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class CryptoStringCipher {
     }
 
     public static int getSeedF() {
-        return 0x1ac59e ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e3\u06e4");
+        return 0x1ac59e ^ StatusUtil.hashOf("\u06e7\u06e3\u06e4");
     }
 
     /**

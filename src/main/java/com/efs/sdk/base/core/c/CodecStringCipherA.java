@@ -1,6 +1,6 @@
 package com.efs.sdk.base.core.c;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class CodecStringCipherA {
     }
 
     public static int getSeedG() {
-        return 0xffe55152 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e1\u06df\u06e6");
+        return 0xffe55152 ^ StatusUtil.hashOf("\u06e1\u06df\u06e6");
     }
 }

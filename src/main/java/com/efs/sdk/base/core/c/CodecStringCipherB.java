@@ -1,6 +1,6 @@
 package com.efs.sdk.base.core.c;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,6 +42,6 @@ public class CodecStringCipherB {
     }
 
     public static int getSeedH() {
-        return 0xffe536fd ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e8\u06e2\u06e2");
+        return 0xffe536fd ^ StatusUtil.hashOf("\u06e8\u06e2\u06e2");
     }
 }

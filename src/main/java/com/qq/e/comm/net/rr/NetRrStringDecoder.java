@@ -10,7 +10,7 @@ public class NetRrStringDecoder {
     public static int getMaskC() {
         // The constant is fixed, so the mask changes only with what getKey returns for this
         // argument.
-        return 0x1aa7b4^StatusUtil.getKey("\u06df\u06e3\u06e4");
+        return 0x1aa7b4^StatusUtil.hashOf("\u06df\u06e3\u06e4");
     }
 
     // XORs each char of the slice with a single key

@@ -1,6 +1,6 @@
 package com.alipay.b.a.a.d.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class _u6dfu6e2u6e6u6e0u6e1 {
     public static int _۟ۦۢۨۥ() {
         // The other class's result for this argument decides the value; the constant only flips
         // its bits.
-        return 0x1aa770 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06df\u06e0\u06e1");
+        return 0x1aa770 ^ StatusUtil.hashOf("\u06df\u06e0\u06e1");
     }
 
 

@@ -1,7 +1,7 @@
 package com.alipay.b.a.a.d.a;
 
 import com.galtenor.staticslio.codec2.CodecHexXorDecoder;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,6 +66,6 @@ public class _u6dfu6e2u6e8u6e0u6e7 {
 
     public static int ۦۤۢۡ() {
         // Value depends on the other class's result for this fixed argument.
-        return 0x1ac5ca ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e7\u06e6\u06e7");
+        return 0x1ac5ca ^ StatusUtil.hashOf("\u06e7\u06e6\u06e7");
     }
 }

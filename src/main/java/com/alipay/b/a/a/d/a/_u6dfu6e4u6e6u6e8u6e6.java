@@ -1,6 +1,6 @@
 package com.alipay.b.a.a.d.a;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e6u6e8u6e6 {
 
     public static int ۥۤۧ۠() {
         // A zero result from the other call returns the constant itself.
-        return 0xffe53e7b ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e1\u06df");
+        return 0xffe53e7b ^ StatusUtil.hashOf("\u06e6\u06e1\u06df");
     }
 
     public static String _ۨۡۧۨ(String text) {

@@ -3,7 +3,7 @@ package com.alipay.b.a.a.e.a;
 import android.widget.Button;
 
 import com.efs.sdk.base.protocol.record._u6e4u6e5u6e6u6e4;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class u6e6u6e8u6e8u6e3 {
     }
 
     public static int _ۤۢۦ() {
-        return 0x1ab363 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e2\u06e5\u06e4");
+        return 0x1ab363 ^ StatusUtil.hashOf("\u06e2\u06e5\u06e4");
     }
 
     public static void ۥۡۡۢ(Object button, float size) {

@@ -1,6 +1,6 @@
 package com.alipay.b.a.a.e.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6e0u6e2u6e3u6e2 {
 
     public static int _۟ۥۣۣۣ() {
         // The constant XOR decides the final bits; a result of 0 returns the constant itself.
-        return 0xffff23aa ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e3\u06e3");
+        return 0xffff23aa ^ StatusUtil.hashOf("\u06e3\u06e3");
     }
 
 }

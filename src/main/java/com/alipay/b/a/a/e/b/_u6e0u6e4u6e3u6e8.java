@@ -1,7 +1,7 @@
 package com.alipay.b.a.a.e.b;
 
 import com.qq.e.ads.splash._u6e7u6e4u6e8u6e6;
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class _u6e0u6e4u6e3u6e8 {
 
     public static int _ۣ۟ۤۥۧ() {
         // If the other call returns 0, this returns 0x1ac17c unchanged.
-        return 0x1ac17c ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e0\u06e7");
+        return 0x1ac17c ^ StatusUtil.hashOf("\u06e6\u06e0\u06e7");
     }
 
 }

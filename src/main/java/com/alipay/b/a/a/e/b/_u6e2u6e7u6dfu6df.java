@@ -1,6 +1,6 @@
 package com.alipay.b.a.a.e.b;
 
-import com.qq.e.comm.managers.status._u6dfu6e7u6e6u6e5u6df;
+import com.qq.e.comm.managers.status.StatusUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e2u6e7u6dfu6df {
 
     public static int _۟ۡۨۤۤ() {
         // A zero result from the other call makes this return 0xffe53d95, a negative int.
-        return 0xffe53d95 ^ _u6dfu6e7u6e6u6e5u6df._ۣ۟ۡۢۦ_3("\u06e6\u06e8\u06e5");
+        return 0xffe53d95 ^ StatusUtil.hashOf("\u06e6\u06e8\u06e5");
     }
 
     public static String _ۢۥۣ(String text) {
