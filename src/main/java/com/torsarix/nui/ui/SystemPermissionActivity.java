@@ -114,26 +114,31 @@ public class SystemPermissionActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // The permissions are rechecked off the main thread, for example after returning from
-        // settings. The adapter is then updated back on the main thread.
+        // settings. The items, which the rows bind, and the adapter are then updated back on the
+        // main thread.
         ThreadUtils.runInBackground(new Runnable() {
             @Override
             public void run() {
                 // adapter is assigned in onCreate. When it is still null, nothing is refreshed.
                 if (adapter != null) {
                     final List<PermissionItem> items = adapter.getData();
+                    final boolean[] granted = new boolean[items.size()];
                     String[] managers = getResources().getStringArray(R.array.system_permission);
                     // items holds only the matched entries, so row counts them apart from i.
                     int row = 0;
                     for (int i = 0; i < managers.length; i++) {
                         if (PermissionHelper.findPermission(context, managers[i]) != null) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                items.get(row++).granted = isGranted(managers[i]);
+                                granted[row++] = isGranted(managers[i]);
                             }
                         }
                     }
                     ThreadUtils.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
+                            for (int j = 0; j < granted.length; j++) {
+                                items.get(j).granted = granted[j];
+                            }
                             adapter.setData(items);
                         }
                     });
