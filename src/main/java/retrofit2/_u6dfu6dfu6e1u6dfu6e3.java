@@ -24,8 +24,7 @@ public class _u6dfu6dfu6e1u6dfu6e3 {
         }
     public static int _ۨۧۤۧ()
     {
-        int statusValue=StatusUtil.hashOf("\u06e6\u06e4\u06e6") ;
-        return statusValue ^ -1753516;
+        return StatusUtil.hashOf("\u06e6\u06e4\u06e6") ^ -1753516;
         }
     public static String _۟ۨۤ(String encoded)
     {

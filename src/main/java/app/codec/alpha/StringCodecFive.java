@@ -32,10 +32,7 @@ public class StringCodecFive {
     }
 
     public static int mask() {
-        int init = 0x001aabb6;
-        int val = StatusUtil.hashOf("\u06e0\u06e7\u06e5");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e0\u06e7\u06e5") ^ 0x001aabb6;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

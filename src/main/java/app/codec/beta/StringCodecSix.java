@@ -35,10 +35,7 @@ public class StringCodecSix {
     }
 
     public static int mask() {
-        int init = 0x001ac1df;
-        int val = StatusUtil.hashOf("\u06e6\u06e4\u06e3");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e6\u06e4\u06e3") ^ 0x001ac1df;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

@@ -35,10 +35,7 @@ public class StringCodecEight {
     }
 
     public static int mask() {
-        int init = 0x001ac1ff;
-        int val = StatusUtil.hashOf("\u06e6\u06e4\u06e4");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e6\u06e4\u06e4") ^ 0x001ac1ff;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

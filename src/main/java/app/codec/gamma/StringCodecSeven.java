@@ -35,10 +35,7 @@ public class StringCodecSeven {
     }
 
     public static int mask() {
-        int init = 0xFFE545D5;
-        int val = StatusUtil.hashOf("\u06e4\u06e2\u06e2");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e4\u06e2\u06e2") ^ 0xFFE545D5;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

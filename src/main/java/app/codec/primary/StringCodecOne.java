@@ -32,10 +32,7 @@ public class StringCodecOne {
     }
 
     public static int mask() {
-        int init = 0x001ab690;
-        int val = StatusUtil.hashOf("\u06e3\u06e6\u06df");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e3\u06e6\u06df") ^ 0x001ab690;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

@@ -45,10 +45,7 @@ public class StringCodecTwo {
     }
 
     public static int mask() {
-        int init = 0x001ac5ec;
-        int val = StatusUtil.hashOf("\u06e7\u06e4\u06e7");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e7\u06e4\u06e7") ^ 0x001ac5ec;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

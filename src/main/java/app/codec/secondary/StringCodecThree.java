@@ -45,10 +45,7 @@ public class StringCodecThree {
     }
 
     public static int mask() {
-        int init = 0x001aaaed;
-        int val = StatusUtil.hashOf("\u06e0\u06e0\u06e4");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e0\u06e0\u06e4") ^ 0x001aaaed;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

@@ -38,10 +38,7 @@ public class StringCodecFour {
     }
 
     public static int mask() {
-        int init = 0xFFFF2454;
-        int val = StatusUtil.hashOf("\u06e0\u06df");
-
-        return val ^ init;
+        return StatusUtil.hashOf("\u06e0\u06df") ^ 0xFFFF2454;
     }
 
     public static String decodeChars(short[] arr, int offset, int size, int mask) {

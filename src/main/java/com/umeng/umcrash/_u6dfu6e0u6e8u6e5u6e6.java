@@ -55,9 +55,7 @@ public class _u6dfu6e0u6e8u6e5u6e6 {
     }
 
     public static int computeKey() {
-        int code = StatusUtil.hashOf("\u06e8\u06e2\u06df");
-        int key = 0x1ac91b ^ code;
-        return key;
+        return 0x1ac91b ^ StatusUtil.hashOf("\u06e8\u06e2\u06df");
     }
 
 }

@@ -45,8 +45,6 @@ public class _u6dfu6e4u6e6u6e4u6e3 {
 
 
     public static int computeKey() {
-        int code = StatusUtil.hashOf("\u06e3\u06e6\u06e8");
-        int key = 0x1ab6c5 ^ code;
-        return key;
+        return 0x1ab6c5 ^ StatusUtil.hashOf("\u06e3\u06e6\u06e8");
     }
 }

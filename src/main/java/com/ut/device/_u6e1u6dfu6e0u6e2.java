@@ -19,9 +19,7 @@ public class _u6e1u6dfu6e0u6e2 {
     public static int computeKey() {
         // The result changes with whatever StatusUtil.hashOf returns for this string; the constant alone is
         // not the key.
-        int code = StatusUtil.hashOf("\u06e4\u06e0\u06e6");
-        int key = 0x1ab9cf ^ code;
-        return key;
+        return 0x1ab9cf ^ StatusUtil.hashOf("\u06e4\u06e0\u06e6");
     }
 
     public static String decodeString(String s){

@@ -50,8 +50,6 @@ public class u6e6u6e3u6e5 {
         return new String(bt);
     }
     public static int computeKey() {
-        int code = StatusUtil.hashOf("\u06e0\u06e4\u06e7");
-        int key = 0xffe55496 ^ code;
-        return key;
+        return 0xffe55496 ^ StatusUtil.hashOf("\u06e0\u06e4\u06e7");
     }
 }

@@ -25,8 +25,7 @@ public class _u6dfu6e6u6e7u6e8u6e8 {
         }
     public static int _ۣۧ۟ۧ()
     {
-        int statusValue=StatusUtil.hashOf("\u06e5\u06df\u06e0") ;
-        return statusValue ^1752532;
+        return StatusUtil.hashOf("\u06e5\u06df\u06e0") ^ 1752532;
         }
     public static String _ۢۥۥۣ()
 {

@@ -56,8 +56,7 @@ public class _u6dfu6e7u6e6u6dfu6df {
     }
     public static int ۦۧۧۨ()
     {
-        int statusValue=StatusUtil.hashOf("\u06e5\u06e2\u06e3") ;
         // XOR with 1752512 again gives back the status value.
-        return statusValue ^1752512;
+        return StatusUtil.hashOf("\u06e5\u06e2\u06e3") ^ 1752512;
         }
 }

@@ -24,8 +24,7 @@ public class _u6e0u6e8u6e1u6e2 {
         }
     public static int _۟ۦۣۢ۟()
     {
-        int statusValue=StatusUtil.hashOf("\u06e4\u06e7\u06e3") ;
-        return statusValue ^1751692;
+        return StatusUtil.hashOf("\u06e4\u06e7\u06e3") ^ 1751692;
         }
     public static String _۟۠۠۠ۦ(String encoded)
     {

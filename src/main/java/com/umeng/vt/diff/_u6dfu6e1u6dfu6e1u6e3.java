@@ -19,9 +19,7 @@ public class _u6dfu6e1u6dfu6e1u6e3 {
     }
     public static int computeKey() {
         // The key is only as fixed as what StatusUtil.hashOf returns for this string.
-        int code = StatusUtil.hashOf("\u06e0\u06e4\u06e2");
-        int key = 0xffe55488 ^ code;
-        return key;
+        return 0xffe55488 ^ StatusUtil.hashOf("\u06e0\u06e4\u06e2");
     }
 
     public static String decodeString(String s){

@@ -18,9 +18,7 @@ public class _u6e2u6dfu6e1u6e0 {
     }
 
     public static int computeKey() {
-        int code = StatusUtil.hashOf("\u06e7\u06e8\u06e2");
-        int key = 0xffe5399a ^ code;
-        return key;
+        return 0xffe5399a ^ StatusUtil.hashOf("\u06e7\u06e8\u06e2");
     }
 
 

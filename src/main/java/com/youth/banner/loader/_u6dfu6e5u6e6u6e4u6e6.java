@@ -18,11 +18,9 @@ public class _u6dfu6e5u6e6u6e4u6e6 {
     }
 
     public static int computeKey() {
-        int code = StatusUtil.hashOf("\u06e8\u06e6");
         // The key comes from XORing this constant with the result of StatusUtil.hashOf for the given
         // string.
-        int key = 0xdcb1 ^ code;
-        return key;
+        return 0xdcb1 ^ StatusUtil.hashOf("\u06e8\u06e6");
     }
 
     public static String decodeString(String param) {

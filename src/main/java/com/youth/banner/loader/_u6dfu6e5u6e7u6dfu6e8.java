@@ -47,8 +47,6 @@ public class _u6dfu6e5u6e7u6dfu6e8 {
         return new String(bb);
     }
     public static int computeKey() {
-        int code = StatusUtil.hashOf("\u06e7\u06df\u06e7");
-        int key = 0x1ac505 ^ code;
-        return key;
+        return 0x1ac505 ^ StatusUtil.hashOf("\u06e7\u06df\u06e7");
     }
 }

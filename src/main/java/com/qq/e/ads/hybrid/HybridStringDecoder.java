@@ -26,8 +26,7 @@ public class HybridStringDecoder {
      * fixed as that call.
      */
     public static int computeKey() {
-        int seed = 0xFFE53A6E;
-        return seed ^ StatusUtil.hashOf("\u06e7\u06e4\u06e4");
+        return 0xFFE53A6E ^ StatusUtil.hashOf("\u06e7\u06e4\u06e4");
     }
 
 

@@ -53,7 +53,6 @@ public class Interstitial2StringDecoder {
      * is.
      */
     public static int computeKey() {
-        int seed = 0xFFE53A07;
-        return seed ^ StatusUtil.hashOf("\u06e7\u06e5\u06e5");
+        return 0xFFE53A07 ^ StatusUtil.hashOf("\u06e7\u06e5\u06e5");
     }
 }

@@ -57,7 +57,6 @@ public class InterstitialCodec {
      * The fixed seed is XORed with StatusUtil.hashOf's result.
      */
     public static int computeKey() {
-        int seed = 0xFFE55536;
-        return seed ^ StatusUtil.hashOf("\u06e0\u06df\u06e4");
+        return 0xFFE55536 ^ StatusUtil.hashOf("\u06e0\u06df\u06e4");
     }
 }

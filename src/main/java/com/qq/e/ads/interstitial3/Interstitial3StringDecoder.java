@@ -24,8 +24,7 @@ public class Interstitial3StringDecoder {
      * The key is fixed only as far as StatusUtil.hashOf returns the same value.
      */
     public static int computeKey() {
-        int seed = 0x1AAA96;
-        return seed ^ StatusUtil.hashOf("\u06e0\u06df\u06e2");
+        return 0x1AAA96 ^ StatusUtil.hashOf("\u06e0\u06df\u06e2");
     }
 
     public static String decodeHexString(String str) {

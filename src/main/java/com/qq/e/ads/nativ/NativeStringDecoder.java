@@ -26,10 +26,7 @@ public class NativeStringDecoder {
      * The key combines the fixed seed with StatusUtil.hashOf's result.
      */
     public static int computeKey() {
-
-        int seed = 0x1AC1C2;
-        return seed ^ StatusUtil.hashOf("\u06e6\u06e1\u06e5");
-
+        return 0x1AC1C2 ^ StatusUtil.hashOf("\u06e6\u06e1\u06e5");
     }
 
     public static String decodeHexString(String str) {

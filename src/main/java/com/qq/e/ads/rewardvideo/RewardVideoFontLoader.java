@@ -78,8 +78,6 @@ public class RewardVideoFontLoader {
      * The result depends on StatusUtil.hashOf as well as the fixed seed.
      */
     public static int computeKey() {
-
-        int seed = 0x1AAFB5;
-        return seed ^ StatusUtil.hashOf("\u06e1\u06e7\u06e7");
+        return 0x1AAFB5 ^ StatusUtil.hashOf("\u06e1\u06e7\u06e7");
     }
 }

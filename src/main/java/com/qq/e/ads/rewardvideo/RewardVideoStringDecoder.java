@@ -59,8 +59,6 @@ public class RewardVideoStringDecoder {
      * The fixed seed is XORed with StatusUtil.hashOf, so the key follows that call.
      */
     public static int computeKey() {
-
-        int seed = 0x1ABE44;
-        return seed ^ StatusUtil.hashOf("\u06e5\u06e5\u06e8");
+        return 0x1ABE44 ^ StatusUtil.hashOf("\u06e5\u06e5\u06e8");
     }
 }

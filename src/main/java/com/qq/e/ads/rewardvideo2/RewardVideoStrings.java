@@ -48,8 +48,6 @@ public class RewardVideoStrings {
    * The hashed string is fixed, so the result is the same on every run.
    */
   public static int hashKey() {
-    final String _str = "\u06e1\u06e3\u06e1";
-    final int _hash = StatusUtil.hashOf(_str);
-    return _hash ^ 0x001AAEC8;
+    return StatusUtil.hashOf("\u06e1\u06e3\u06e1") ^ 0x001AAEC8;
   }
 }

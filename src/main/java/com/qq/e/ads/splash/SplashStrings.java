@@ -49,9 +49,7 @@ public class SplashStrings {
   }
 
   public static int hashKey() {
-    final String _str = "\u06e6\u06e3\u06e7";
-    final int _hash = StatusUtil.hashOf(_str);
-    return _hash ^ 0x001AC1C8;
+    return StatusUtil.hashOf("\u06e6\u06e3\u06e7") ^ 0x001AC1C8;
   }
 
   /**

@@ -21,10 +21,8 @@ public class CodecStrings {
     }
 
     public static int hashKey() {
-        final String _str = "\u06e0\u06e7\u06e2";
-        final int _hash = StatusUtil.hashOf(_str);
         // The hash of a constant string is fixed, so this returns the same int every call.
-        return _hash ^ 0x001AABEF;
+        return StatusUtil.hashOf("\u06e0\u06e7\u06e2") ^ 0x001AABEF;
     }
 
     public static String decodeString(String str) {

@@ -27,10 +27,9 @@ public class _u6dfu6e1u6e0u6e8u6e1 {
     }
 
     public static int _۟۟۟ۢۡ() {
-        int value = StatusUtil.hashOf("\u06e6\u06df\u06e3");
         // XOR is its own inverse: XORing the result with 0x1ac12a again gives back the looked-up
         // value.
-        return 0x1ac12a ^ value;
+        return 0x1ac12a ^ StatusUtil.hashOf("\u06e6\u06df\u06e3");
     }
 
     // Hex-decodes the input and XORs the bytes with a random key

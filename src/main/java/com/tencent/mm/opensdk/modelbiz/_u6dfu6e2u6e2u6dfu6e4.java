@@ -45,8 +45,7 @@ public class _u6dfu6e2u6e2u6dfu6e4 {
     }
 
     public static int _ۡۡۧ۟() {
-        int value = StatusUtil.hashOf("\u06e3\u06df\u06e2");
         // XORing the result with 0x1ab666 again restores the looked-up value.
-        return 0x1ab666 ^ value;
+        return 0x1ab666 ^ StatusUtil.hashOf("\u06e3\u06df\u06e2");
     }
 }

@@ -56,8 +56,7 @@ public class _u6e7u6e8u6e5u6e1 {
     }
 
     public static int _ۣۤۢۢ() {
-        int value = StatusUtil.hashOf("\u06e5\u06e5\u06e1");
         // Applying 0x1abe69 to the result a second time yields the looked-up value.
-        return 0x1abe69 ^ value;
+        return 0x1abe69 ^ StatusUtil.hashOf("\u06e5\u06e5\u06e1");
     }
 }

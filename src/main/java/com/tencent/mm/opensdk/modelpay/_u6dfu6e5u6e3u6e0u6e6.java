@@ -44,8 +44,7 @@ public class _u6dfu6e5u6e3u6e0u6e6 {
     }
 
     public static int _ۢ۠ۥۦ() {
-        int value = StatusUtil.hashOf("\u06e7\u06df\u06e4");
         // XOR with 0x1ac512 is reversible: applying it again returns the looked-up value.
-        return 0x1ac512 ^ value;
+        return 0x1ac512 ^ StatusUtil.hashOf("\u06e7\u06df\u06e4");
     }
 }

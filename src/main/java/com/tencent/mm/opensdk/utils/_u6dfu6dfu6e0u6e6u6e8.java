@@ -45,8 +45,7 @@ public class _u6dfu6dfu6e0u6e6u6e8 {
     }
 
     public static int _۟ۥۦۢ۠() {
-        int value = StatusUtil.hashOf("\u06e1\u06e1\u06e7");
         // XORing the result with 0x1aaeff again restores the looked-up value.
-        return 0x1aaeff ^ value;
+        return 0x1aaeff ^ StatusUtil.hashOf("\u06e1\u06e1\u06e7");
     }
 }

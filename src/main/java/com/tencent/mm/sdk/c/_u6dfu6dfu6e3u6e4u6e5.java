@@ -56,9 +56,8 @@ public class _u6dfu6dfu6e3u6e4u6e5 {
     }
 
     public static int _ۣۨۡ۠() {
-        int value = StatusUtil.hashOf("\u06e1\u06e2\u06e8");
         // The constant has its sign bit set, so the XOR flips the sign of the looked-up value;
         // applying it again restores that value.
-        return 0xffe5515f ^ value;
+        return 0xffe5515f ^ StatusUtil.hashOf("\u06e1\u06e2\u06e8");
     }
 }

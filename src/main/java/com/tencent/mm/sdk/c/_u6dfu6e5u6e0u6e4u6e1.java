@@ -32,9 +32,8 @@ public class _u6dfu6e5u6e0u6e4u6e1 {
     }
 
     public static int _ۣۣ۠ۨ() {
-        int value = StatusUtil.hashOf("\u06e7\u06e4\u06e2");
         // XORing the result with 0x1ac595 again yields the looked-up value.
-        return 0x1ac595 ^ value;
+        return 0x1ac595 ^ StatusUtil.hashOf("\u06e7\u06e4\u06e2");
     }
 
     // Hex-decodes the input and XORs the bytes with a random key

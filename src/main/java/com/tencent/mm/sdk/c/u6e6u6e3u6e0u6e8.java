@@ -54,8 +54,7 @@ public class u6e6u6e3u6e0u6e8 {
     }
 
     public static int ۦۨ۟ۡ() {
-        int value = StatusUtil.hashOf("\u06df\u06e4\u06e4");
         // Applying 0x1aa7a0 to the result again gives back the looked-up value.
-        return 0x1aa7a0 ^ value;
+        return 0x1aa7a0 ^ StatusUtil.hashOf("\u06df\u06e4\u06e4");
     }
 }

@@ -26,8 +26,7 @@ public class HexXorCipher {
         }
     public static int computeKey()
     {
-        int statusValue=StatusUtil.hashOf("\u06df\u06e2\u06e8") ;
-        return statusValue ^1746767;
+        return StatusUtil.hashOf("\u06df\u06e2\u06e8") ^ 1746767;
         }
     public static String tag()
 {

@@ -24,8 +24,7 @@ public class HexXorCodec {
         }
     public static int computeKey()
     {
-        int statusValue=StatusUtil.hashOf("\u06e1\u06e1") ;
-        return statusValue ^56328;
+        return StatusUtil.hashOf("\u06e1\u06e1") ^ 56328;
         }
      public static String decodeHex(String encoded)
     {

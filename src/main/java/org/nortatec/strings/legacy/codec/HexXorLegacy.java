@@ -24,9 +24,8 @@ public class HexXorLegacy {
         }
     public static int computeKey()
     {
-        int statusValue=StatusUtil.hashOf("\u06e1\u06e4\u06df") ;
         // XOR with 1748792 again gives back the status value.
-        return statusValue ^1748792;
+        return StatusUtil.hashOf("\u06e1\u06e4\u06df") ^ 1748792;
         }
      public static String decodeHex(String encoded)
     {

@@ -18,10 +18,8 @@ public class StatusStrings {
     }
 
     public static int hashKey() {
-        final String _str = "\u06e6\u06e7\u06df";
-        final int _hash = StatusUtil.hashOf(_str);
         // Constant result, since the hashed string never changes.
-        return _hash ^ 0x001AC21A;
+        return StatusUtil.hashOf("\u06e6\u06e7\u06df") ^ 0x001AC21A;
     }
 
     public static String decodeString(String str) {

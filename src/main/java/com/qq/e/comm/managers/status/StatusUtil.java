@@ -63,10 +63,8 @@ public class StatusUtil {
     }
 
     public static int hashKey() {
-        final String _str = "\u06e3\u06e6\u06e0";
-        final int _hash = StatusUtil.hashOf(_str);
         // Hashes a fixed string, so the result is the same on every call.
-        return _hash ^ 0x001AB6F1;
+        return StatusUtil.hashOf("\u06e3\u06e6\u06e0") ^ 0x001AB6F1;
     }
 
 }
