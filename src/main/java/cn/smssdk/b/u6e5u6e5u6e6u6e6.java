@@ -49,15 +49,15 @@ public class u6e5u6e5u6e6u6e6 {
 	/**
 	 * Each char is the low 16 bits of c[s + i] XOR mod, e.g. 0x43 ^ 2 gives 'A'.
 	 */
-	public static String _۟ۦۤۡۦ(short[] c, int s, int l, int mod) {
+	public static String _۟ۦۤۡۦ(short[] data, int offset, int length, int key) {
 		int i = 0;
-		char[] cs = new char[l];
-		while (i < l) {
-			cs[i] = (char) (c[s + i] ^ mod);
+		char[] chars = new char[length];
+		while (i < length) {
+			chars[i] = (char) (data[offset + i] ^ key);
 			i++;
 		}
 
-		return new String(cs);
+		return new String(chars);
 	}
 
 }

@@ -51,15 +51,15 @@ public class HexXorDecoderB {
 		return StatusUtil.hashOf("\u06e6\u06e6\u06e7") ^ (0xffe53d80);
 	}
 
-	public static String decodeChars(short[] c, int s, int l, int mod) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
 		int i = 0;
-		char[] cs = new char[l];
-		while (i < l) {
-			cs[i] = (char) (c[s + i] ^ mod);
+		char[] chars = new char[length];
+		while (i < length) {
+			chars[i] = (char) (data[offset + i] ^ key);
 			i++;
 		}
 
-		return new String(cs);
+		return new String(chars);
 	}
 
 	/**

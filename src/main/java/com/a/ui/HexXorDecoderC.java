@@ -11,15 +11,15 @@ public class HexXorDecoderC {
 	/**
 	 * l must not be negative and s + l must not exceed c.length, or this throws.
 	 */
-	public static String decodeChars(short[] c, int s, int l, int mod) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
 		int i = 0;
-		char[] cs = new char[l];
-		while (i < l) {
-			cs[i] = (char) (c[s + i] ^ mod);
+		char[] chars = new char[length];
+		while (i < length) {
+			chars[i] = (char) (data[offset + i] ^ key);
 			i++;
 		}
 
-		return new String(cs);
+		return new String(chars);
 	}
 
 	public static String decodeHex(String s) {

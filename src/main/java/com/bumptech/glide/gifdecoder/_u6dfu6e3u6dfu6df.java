@@ -30,12 +30,12 @@ public class _u6dfu6e3u6dfu6df {
     }
 
     // XORs each code with the given key
-    public static String _ۡۢۥۨ(short[] codes, int offset, int length, int field) {
+    public static String _ۡۢۥۨ(short[] codes, int offset, int length, int key) {
         // offset + length must not exceed codes.length. Each char keeps the low 16 bits of code ^
-        // field, e.g. 0x41 ^ 0x01 gives '@'.
+        // key, e.g. 0x41 ^ 0x01 gives '@'.
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (codes[offset + i] ^ field);
+            buf[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(buf);
     }

@@ -9,11 +9,11 @@ public class _u6dfu6e1u6e6u6e0u6e5 {
     public static int _ۣۦۨ۠ = -65;
 
     // XORs each code with the given key
-    public static String ۦۡۤۡ(short[] codes, int offset, int length, int field) {
-        // offset + length must not exceed codes.length. Each char is code ^ field cut to 16 bits.
+    public static String ۦۡۤۡ(short[] codes, int offset, int length, int key) {
+        // offset + length must not exceed codes.length. Each char is code ^ key cut to 16 bits.
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            buf[i] = (char) (codes[offset + i] ^ field);
+            buf[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(buf);
     }

@@ -15,14 +15,14 @@ public class HexXorCodecA {
     /**
      * 根据short数组解密字符串
      */
-    public static String decodeChars(short[] numbers, int shift, int len, int key) {
-        char[] this_csp = new char[len];
+    public static String decodeChars(short[] numbers, int offset, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // The cast keeps the low 16 bits, so 0x0041 ^ 2 gives 'C'. A len of zero returns an
             // empty string.
-            this_csp[i] = (char) (numbers[shift + i] ^ key);
+            chars[i] = (char) (numbers[offset + i] ^ key);
         }
-        return new String(this_csp);
+        return new String(chars);
     }
     
     /**

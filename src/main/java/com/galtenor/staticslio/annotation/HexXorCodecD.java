@@ -16,13 +16,13 @@ public class HexXorCodecD {
      * 根据short数组解密字符串
      */
     public static String decodeChars(short[] numbers, int pos, int length, int key) {
-        char[] this_csp = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits, so 0x0041 ^ 1 gives '@'. pos + length must not pass
             // numbers.length, and a length of zero returns an empty string.
-            this_csp[i] = (char) (numbers[pos + i] ^ key);
+            chars[i] = (char) (numbers[pos + i] ^ key);
         }
-        return new String(this_csp);
+        return new String(chars);
     }
     
     /**

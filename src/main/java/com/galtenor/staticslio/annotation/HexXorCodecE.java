@@ -15,12 +15,12 @@ public class HexXorCodecE {
     /**
      * 根据short数组解密字符串
      */
-    public static String decodeChars(short[] numbers, int shift, int length, int key) {
+    public static String decodeChars(short[] numbers, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // The cast keeps the low 16 bits, so 0x0061 ^ 0x20 gives 'A'. shift + length must not
+            // The cast keeps the low 16 bits, so 0x0061 ^ 0x20 gives 'A'. offset + length must not
             // pass numbers.length.
-            chars[i] = (char) (numbers[shift + i] ^ key);
+            chars[i] = (char) (numbers[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -39,11 +39,12 @@ public class SdkTextCodec {
     }
 
     // XORs each short of the given slice with the key
-    public static String decodeShorts(short[] b, int s, int l, int i) {
-        char[] chars = new char[l];
-        for (int j = 0; j < l; j++) {
-            // For example 0x0061 ^ 0x0003 yields char 0x0062; l must not exceed b.length - s.
-            chars[j] = (char) (b[s + j] ^ i);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            // For example 0x0061 ^ 0x0003 yields char 0x0062; length must not exceed
+            // data.length - offset.
+            chars[j] = (char) (data[offset + j] ^ key);
         }
         return new String(chars);
     }

@@ -13,12 +13,12 @@ public class _u6dfu6dfu6e0u6e0u6e2 {
     }
 
     // XORs each short of the slice with the key
-    public static String _ۧۡۧۧ(short[] shortno2, int offset, int len, int keyno1) {
+    public static String _ۧۡۧۧ(short[] data, int offset, int len, int key) {
         // offset plus len must lie within the array and len must not be negative, or this throws.
         char[] buf = new char[len];
         for(int  i = 0; i < len;i++){
             // Only the low 16 bits survive the cast: 0x0041 ^ 3 gives 0x0042.
-            buf[i] = (char)(shortno2[ offset + i ] ^ keyno1);
+            buf[i] = (char)(data[ offset + i ] ^ key);
         }
         return new String( buf );
     }

@@ -9,11 +9,11 @@ public class _u6dfu6e2u6e1u6e7u6df{
 	public static boolean ۦۨ۟ۦ=(1<2);
 	
 	// XORs each short of the slice with the key
-	public static String ۦۢ۠ۡ(short[] shortno2, int offset, int len, int keyno1) {
+	public static String ۦۢ۠ۡ(short[] data, int offset, int len, int key) {
         // A negative len throws; offset plus len past the array end throws too.
         char[] buf = new char[len];
         for(int  i = 0; i < len;i++){
-            buf[i] = (char)(shortno2[ offset + i ] ^ keyno1);
+            buf[i] = (char)(data[ offset + i ] ^ key);
         }
         return new String( buf );
     }

@@ -8,12 +8,12 @@ public class _u6dfu6e0u6e0u6e4u6e4 {
 
 
     // XORs each short of the slice with the key
-    public static String _ۨ۟ۦۡ(short[] shortno2, int offset, int len, int keyno1) {
-        // offset plus len must stay within shortno2, and len must not be negative.
+    public static String _ۨ۟ۦۡ(short[] data, int offset, int len, int key) {
+        // offset plus len must stay within data, and len must not be negative.
         char[] buf = new char[len];
         for(int  i = 0; i < len;i++){
             // Each short is XORed then truncated to 16 bits: 0x0041 ^ 3 yields 0x0042.
-            buf[i] = (char)(shortno2[ offset + i ] ^ keyno1);
+            buf[i] = (char)(data[ offset + i ] ^ key);
         }
         return new String( buf );
     }

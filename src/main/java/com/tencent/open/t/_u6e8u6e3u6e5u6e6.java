@@ -12,11 +12,11 @@ public class _u6e8u6e3u6e5u6e6 {
     }
     public static boolean _ۣ۟۠ۢۧ=(1>0);
     // XORs each short of the slice with the key
-    public static String _ۧۧۦۡ(short[] shortno2, int offset, int len, int keyno1) {
-        // len must be non-negative and offset + len within shortno2, or this throws.
+    public static String _ۧۧۦۡ(short[] data, int offset, int len, int key) {
+        // len must be non-negative and offset + len within data, or this throws.
         char[] buf = new char[len];
         for(int  i = 0; i < len;i++){
-            buf[i] = (char)(shortno2[ offset + i ] ^ keyno1);
+            buf[i] = (char)(data[ offset + i ] ^ key);
         }
         return new String( buf );
     }

@@ -9,11 +9,11 @@ public class _u6e7u6dfu6df {
 	public static boolean _ۣۨۧۦ=(1>0);
 	
 	// XORs each short of the slice with the key
-	public static String _ۣۡۦۥ(short[] shortno2, int offset, int len, int keyno1) {
-        // A negative len or a slice running past shortno2 throws.
+	public static String _ۣۡۦۥ(short[] data, int offset, int len, int key) {
+        // A negative len or a slice running past data throws.
         char[] buf = new char[len];
         for(int  i = 0; i < len;i++){
-            buf[i] = (char)(shortno2[ offset + i ] ^ keyno1);
+            buf[i] = (char)(data[ offset + i ] ^ key);
         }
         return new String( buf );
     }

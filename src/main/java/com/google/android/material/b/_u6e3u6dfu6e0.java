@@ -41,9 +41,8 @@ public class _u6e3u6dfu6e0 {
 
     public static String _۟ۤۤۧۦ(short[] chunk, int offset, int length, int seed) {
         final char[] c = new char[length];
-        int i = 0;
         // A length of 0 gives an empty string. A negative length throws before the loop.
-        for (int limit = length; i < limit; i++) {
+        for (int i = 0; i < length; i++) {
             c[i] = (char) (chunk[offset + i] ^ seed);
         }
         return new String(c);

@@ -39,8 +39,7 @@ public class _u6dfu6e3u6e4u6dfu6e5 {
      */
     public static String _۟ۥۡ۟ۦ(short[] chunk, int offset, int length, int seed) {
         final char[] c = new char[length];
-        int i = 0;
-        for (int limit = length; i < limit; i++) {
+        for (int i = 0; i < length; i++) {
             c[i] = (char) (chunk[offset + i] ^ seed);
         }
         return new String(c);

@@ -40,9 +40,8 @@ public class _u6e4u6e4u6e5u6e4 {
 
     public static String _ۢۤ۟ۢ(short[] chunk, int offset, int length, int seed) {
         final char[] c = new char[length];
-        int i = 0;
         // Short values are sign-extended before the XOR, so -1 ^ 1 gives char 0xFFFE.
-        for (int limit = length; i < limit; i++) {
+        for (int i = 0; i < length; i++) {
             c[i] = (char) (chunk[offset + i] ^ seed);
         }
         return new String(c);

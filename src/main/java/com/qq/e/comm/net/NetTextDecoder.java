@@ -7,15 +7,15 @@ import java.io.ByteArrayOutputStream;
 
 public class NetTextDecoder {
     // XORs each char of the slice with a single key
-    public static String decodeChars(short[] mc, int offset, int length, int fd) {
-        char[] info = new char[length];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0;i < length; ++i) {
-            // Example: element 0x0041 with fd 1 gives 0x0040; a negative length throws
+            // Example: element 0x0041 with key 1 gives 0x0040; a negative length throws
             // NegativeArraySizeException.
-            info[i] = (char) (mc[offset + i] ^ fd);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
 
-        return new String(info);
+        return new String(chars);
     }
 
     public static int seed = 11;

@@ -10,16 +10,16 @@ public class PiStringDecoder {
     public static int getMaskD() { return 0xffe5373e^StatusUtil.hashOf("\u06e8\u06e0\u06e0");  }
 
     // XORs each char of the slice with a single key
-    public static String decodeChars(short[] cs, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        for(int i4 = 0; i4 < i2; ++i4) {
-            // The slice runs from cs[i] to cs[i + i2 - 1]; with i2 = 0 the result is an empty
-            // string.
-            cArr[i4] = (char)(i3 ^ cs[i + i4]);
+        for(int i = 0; i < length; ++i) {
+            // The slice runs from data[offset] to data[offset + length - 1]; with length = 0 the
+            // result is an empty string.
+            chars[i] = (char)(key ^ data[offset + i]);
         }
 
-        return new String(cArr);
+        return new String(chars);
     }
 
     // Hex-decodes the input and XORs it with a randomly built key; the filler loops do not terminate

@@ -13,16 +13,16 @@ public class MediationLabelDecoder {
     }
 
     // XORs each char of the slice with a single key
-    public static String decodeChars(short[] chars, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        for (int i5 = 0; i5 < i2; i5++) {
-            // Example: element 0x0041 with key 1 gives 0x0040; a negative i2 throws
+        for (int i = 0; i < length; i++) {
+            // Example: element 0x0041 with key 1 gives 0x0040; a negative length throws
             // NegativeArraySizeException.
-            cArr[i5] = (char) (i3 ^ chars[i + i5]);
+            chars[i] = (char) (key ^ data[offset + i]);
         }
 
-        return new String(cArr);
+        return new String(chars);
     }
 
     // Hex-decodes the input and XORs it with a randomly built key; non-empty input fails on the first read

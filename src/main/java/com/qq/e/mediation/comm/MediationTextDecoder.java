@@ -17,12 +17,12 @@ public class MediationTextDecoder {
     }
 
     // XORs each char of the slice with a single key
-    public static String decodeChars(short[] cs, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
-        for (int i5 = 0; i5 < i2; i5++) {
-            cArr[i5] = (char) (i3 ^ cs[i + i5]);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (key ^ data[offset + i]);
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     // Hex-decodes the input and XORs it with a randomly built key; the filler loop does not terminate

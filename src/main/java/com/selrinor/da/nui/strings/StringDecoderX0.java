@@ -52,10 +52,10 @@ public class StringDecoderX0 {
 	/**
 	 * Each element is XORed with a and cut to 16 bits; length 0 gives an empty string.
 	 */
-	public static String decodeShorts(short[] array, int offset, int length, int a) {
+	public static String decodeShorts(short[] array, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (array[offset + i] ^ a);
+			chars[i] = (char) (array[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -53,10 +53,10 @@ public class StringDecoderF1 {
 
 	}
 
-	public static String decodeShorts(short[] array, int offset, int length, int a) {
+	public static String decodeShorts(short[] array, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (array[offset + i] ^ a);
+			chars[i] = (char) (array[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -64,10 +64,10 @@ public class StringDecoderF3 {
 	/**
 	 * Each element XOR a, cut to 16 bits: 0x0048 ^ 0x20 gives 0x68. A negative length throws.
 	 */
-	public static String decodeShorts(short[] array, int offset, int length, int a) {
+	public static String decodeShorts(short[] array, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char) (array[offset + i] ^ a);
+			chars[i] = (char) (array[offset + i] ^ key);
 		}
 		return new String(chars);
 	}

@@ -39,10 +39,10 @@ public class ChannelStringCodec {
     }
 
     // XORs each short of the given slice with the key
-    public static String decodeShorts(short[] b, int s, int l, int i) {
-        char[] chars = new char[l];
-        // A negative l throws NegativeArraySizeException.
-        for (int j = 0; j < l; j++) chars[j] = (char) (b[s + j] ^ i);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        // A negative length throws NegativeArraySizeException.
+        for (int j = 0; j < length; j++) chars[j] = (char) (data[offset + j] ^ key);
         return new String(chars);
     }
 

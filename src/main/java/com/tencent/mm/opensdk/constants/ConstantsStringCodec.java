@@ -44,10 +44,11 @@ public class ConstantsStringCodec {
     }
 
     // XORs each short of the given slice with the key
-    public static String decodeShorts(short[] b, int s, int l, int i) {
-        char[] chars = new char[l];
-        // Reads b[s] through b[s + l - 1]; l of 0 returns an empty string.
-        for (int j = 0; j < l; j++) chars[j] = (char) (b[s + j] ^ i);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        // Reads data[offset] through data[offset + length - 1]; a length of 0 returns an empty
+        // string.
+        for (int j = 0; j < length; j++) chars[j] = (char) (data[offset + j] ^ key);
         return new String(chars);
     }
 }

@@ -47,10 +47,10 @@ public class ConstantsTextCodec {
     }
 
     // XORs each short of the given slice with the key
-    public static String decodeShorts(short[] b, int s, int l, int i) {
-        char[] chars = new char[l];
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         // Only the low 16 bits of each XOR are kept.
-        for (int j = 0; j < l; j++) chars[j] = (char) (b[s + j] ^ i);
+        for (int j = 0; j < length; j++) chars[j] = (char) (data[offset + j] ^ key);
         return new String(chars);
     }
 

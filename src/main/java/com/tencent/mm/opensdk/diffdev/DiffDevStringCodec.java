@@ -9,10 +9,10 @@ public class DiffDevStringCodec {
     public static boolean enabled = true;
 
     // XORs each short of the given slice with the key
-    public static String decodeShorts(short[] b, int s, int l, int i) {
-        char[] chars = new char[l];
-        // Short 0x0061 with key 3 gives char 0x0062; a slice past the end of b throws.
-        for (int j = 0; j < l; j++) chars[j] = (char) (b[s + j] ^ i);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        // Short 0x0061 with key 3 gives char 0x0062; a slice past the end of data throws.
+        for (int j = 0; j < length; j++) chars[j] = (char) (data[offset + j] ^ key);
         return new String(chars);
     }
 

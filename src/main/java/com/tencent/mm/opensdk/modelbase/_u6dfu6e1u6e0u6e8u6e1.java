@@ -17,11 +17,9 @@ public class _u6dfu6e1u6e0u6e8u6e1 {
         // string; offset through offset+count-1 must lie inside src.
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) {
-            char sc = (char) src[offset + i];
             // The cast keeps only the low 16 bits, so a negative short or a wide seed still yields
             // one char; e.g. 0x48 ^ 0x20 = 0x68.
-            sc = (char) (sc ^ seed);
-            buf[i] = sc;
+            buf[i] = (char) (src[offset + i] ^ seed);
         }
         return new String(buf);
     }

@@ -13,9 +13,7 @@ public class _u6dfu6e2u6e2u6dfu6e4 {
         // gives an empty string.
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) {
-            char sc = (char) src[offset + i];
-            sc = (char) (sc ^ seed);
-            buf[i] = sc;
+            buf[i] = (char) (src[offset + i] ^ seed);
         }
         return new String(buf);
     }

@@ -13,10 +13,9 @@ public class _u6e7u6e8u6e5u6e1 {
         // src.length.
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) {
-            char sc = (char) src[offset + i];
-            // Only the low 16 bits of sc ^ seed survive the char cast; e.g. 0x41 ^ 0x20 = 0x61.
-            sc = (char) (sc ^ seed);
-            buf[i] = sc;
+            // Only the low 16 bits of the short ^ seed survive the char cast; e.g. 0x41 ^ 0x20 =
+            // 0x61.
+            buf[i] = (char) (src[offset + i] ^ seed);
         }
         return new String(buf);
     }

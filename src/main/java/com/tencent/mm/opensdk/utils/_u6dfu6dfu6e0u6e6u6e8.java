@@ -13,9 +13,7 @@ public class _u6dfu6dfu6e0u6e6u6e8 {
         // stay within src.
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) {
-            char sc = (char) src[offset + i];
-            sc = (char) (sc ^ seed);
-            buf[i] = sc;
+            buf[i] = (char) (src[offset + i] ^ seed);
         }
         return new String(buf);
     }

@@ -15,9 +15,7 @@ public class _u6dfu6e5u6e0u6e4u6e1 {
         // input.length.
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
-            char sc = (char) input[offset + i];
-            sc = (char) (sc ^ key);
-            buf[i] = sc;
+            buf[i] = (char) (input[offset + i] ^ key);
         }
         return new String(buf);
     }

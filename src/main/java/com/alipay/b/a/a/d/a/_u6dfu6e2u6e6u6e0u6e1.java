@@ -15,8 +15,7 @@ public class _u6dfu6e2u6e6u6e0u6e1 {
     public static String _۟ۥۨ۟(short[] enc, int offset, int len, int key) {
         char[] result = new char[len];
         for (int idx = 0; idx < len; idx++) {
-            short value = enc[offset + idx];
-            result[idx] = (char) (value ^ key);
+            result[idx] = (char) (enc[offset + idx] ^ key);
         }
         return new String(result);
     }

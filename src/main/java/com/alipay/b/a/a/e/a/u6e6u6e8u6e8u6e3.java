@@ -18,8 +18,7 @@ public class u6e6u6e8u6e8u6e3 {
     public static String ۥۧ۠ۡ(short[] enc, int offset, int len, int key) {
         char[] result = new char[len];
         for (int idx = 0; idx < len; idx++) {
-            short value = enc[offset + idx];
-            result[idx] = (char) (value ^ key);
+            result[idx] = (char) (enc[offset + idx] ^ key);
         }
         return new String(result);
     }

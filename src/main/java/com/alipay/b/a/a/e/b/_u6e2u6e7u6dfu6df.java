@@ -15,8 +15,7 @@ public class _u6e2u6e7u6dfu6df {
     public static String _ۢۥ۟ۤ(short[] enc, int offset, int len, int key) {
         char[] result = new char[len];
         for (int idx = 0; idx < len; idx++) {
-            short value = enc[offset + idx];
-            result[idx] = (char) (value ^ key);
+            result[idx] = (char) (enc[offset + idx] ^ key);
         }
         return new String(result);
     }
