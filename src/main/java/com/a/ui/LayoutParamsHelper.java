@@ -79,13 +79,12 @@ public class LayoutParamsHelper {
 	}
 	
 	/**
-	 * This does nothing unless the gated call returns a positive value. Only then must v be a
-	 * LinearLayout and p a ViewGroup.LayoutParams, or a ClassCastException is thrown.
+	 * This does nothing unless the gated call returns a positive value. Only then must layout be
+	 * a LinearLayout and params a ViewGroup.LayoutParams, or a ClassCastException is thrown.
 	 */
-	public static void applyLayoutParams(Object v, Object p) {
-		boolean layoutParamsEnabled = _u6dfu6e0u6dfu6e1._۟ۦۣ۠۠() > 0;
-		if (layoutParamsEnabled) {
-			((LinearLayout) v).setLayoutParams((ViewGroup.LayoutParams) p);
+	public static void applyLayoutParams(Object layout, Object params) {
+		if (_u6dfu6e0u6dfu6e1._۟ۦۣ۠۠() > 0) {
+			((LinearLayout) layout).setLayoutParams((ViewGroup.LayoutParams) params);
 		}
 	}
 }

@@ -29,8 +29,7 @@ public class LayoutHelper {
     public static void applyGravity(Object layout, int gravity) {
         // Gravity is applied only when the call returns zero or more, and is otherwise left
         // unchanged.
-        boolean ready = _u6e4u6e8u6e1u6e6.ۦۨۨ۠() >= 0;
-        if (ready) {
+        if (_u6e4u6e8u6e1u6e6.ۦۨۨ۠() >= 0) {
             ((LinearLayout) layout).setGravity(gravity);
         }
     }

@@ -45,12 +45,12 @@ public class SystemPermissionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         context = this;
         setContentView(R.layout.ly_system_permission_setting);
-        ImageView ib_back = (ImageView) findViewById(R.id.ib_back);
-        TextView tips_for_permission = (TextView) findViewById(R.id.tips_for_permission);
+        ImageView ib_back = findViewById(R.id.ib_back);
+        TextView tips_for_permission = findViewById(R.id.tips_for_permission);
         // The tips string is a format pattern that receives the app name.
         tips_for_permission.setText(String.format(getString(R.string.tips_for_permission), getString(com.qq.e.R.string.app_name)));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.system_permission_recycler);
+        RecyclerView recyclerView = findViewById(R.id.system_permission_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
         ib_back.setOnClickListener(new View.OnClickListener() {
@@ -154,15 +154,15 @@ public class SystemPermissionActivity extends BaseActivity {
         // The brand comparisons ignore case. The required level is 26 (O) for vivo, 24 (N) for
         // oppo and 23 (M) for other brands. Below that level, false is returned whatever the real
         // permission state is.
-        int transformTarget = Build.VERSION_CODES.M;
+        int requiredLevel = Build.VERSION_CODES.M;
         Logger.debug(TAG, "isGranted: BRAND=" + Build.BRAND);
         if (vivo) {
-            transformTarget = android.os.Build.VERSION_CODES.O;
+            requiredLevel = Build.VERSION_CODES.O;
         }else if (oppo) {
-            transformTarget = Build.VERSION_CODES.N;
+            requiredLevel = Build.VERSION_CODES.N;
         }
-        Logger.debug(TAG, "isGranted: SDK_INT=" + Build.VERSION.SDK_INT + ", " + transformTarget);
-        return Build.VERSION.SDK_INT >= transformTarget && checkSelfPermission(permStr) == PackageManager.PERMISSION_GRANTED;
+        Logger.debug(TAG, "isGranted: SDK_INT=" + Build.VERSION.SDK_INT + ", " + requiredLevel);
+        return Build.VERSION.SDK_INT >= requiredLevel && checkSelfPermission(permStr) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -65,10 +65,7 @@ public class RewardVideoFontLoader {
      * Returns null, without touching the assets, when the check below is negative.
      */
     public static Typeface createTypeface(Object assets, Object path) {
-
-        int flag = _u6dfu6e5u6e0u6e6u6e8._ۨۨۨ۟();
-
-        if (flag < 0) {
+        if (_u6dfu6e5u6e0u6e6u6e8._ۨۨۨ۟() < 0) {
             return null;
         }
         return Typeface.createFromAsset((AssetManager) assets, (String) path);

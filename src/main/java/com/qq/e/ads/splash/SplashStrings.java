@@ -56,9 +56,6 @@ public class SplashStrings {
    * Stays null unless the check returns a negative value.
    */
   public static String describeStatus() {
-    String features = null;
-    if(_u6dfu6e2u6e6u6e3u6e2._ۣۦۡۥ() < 0)
-      features = "\u06e6\u06e3\u06e4";
-    return features;
+    return _u6dfu6e2u6e6u6e3u6e2._ۣۦۡۥ() < 0 ? "\u06e6\u06e3\u06e4" : null;
   }
 }
