@@ -65,10 +65,10 @@ public class HexXorDecoderF {
 	}
 
 	/**
-	 * This returns o.toString() only when the gated call is zero or negative, and o must not be
-	 * null then. Otherwise it returns null.
+	 * This returns value.toString() only when the gated call is zero or negative, and value must
+	 * not be null then. Otherwise it returns null.
 	 */
-	public static String describe(Object o) {
-		return _u6dfu6e6u6e5u6e4u6e2._ۣ۠ۧۤ() <= 0 ? o.toString() : null;
+	public static String describe(Object value) {
+		return _u6dfu6e6u6e5u6e4u6e2._ۣ۠ۧۤ() <= 0 ? value.toString() : null;
 	}
 }

@@ -14,13 +14,13 @@ public class _u6e1u6e6u6e0u6e5 {
     /**
      * Returns the x coordinate of the given Point, or 0 when the guard value is negative.
      *
-     * @param p The Point instance
+     * @param point The Point instance
      * @return Point.x or 0
      */
-    public static int _ۤۡۧۤ(Object p) {
+    public static int _ۤۡۧۤ(Object point) {
         // When the guard value is negative this returns 0 without casting, so any object is
-        // accepted. Otherwise p must be a Point, or the cast throws ClassCastException.
-        return u6e6u6e0u6e6u6e6._ۤۦۧۦ() >= 0 ? ((Point) p).x : 0;
+        // accepted. Otherwise point must be a Point, or the cast throws ClassCastException.
+        return u6e6u6e0u6e6u6e6._ۤۦۧۦ() >= 0 ? ((Point) point).x : 0;
     }
 
     /**

@@ -61,12 +61,12 @@ public class SettingsReader {
 	}
 
 	/**
-	 * This returns null unless PortActivityLauncher.getFlag() is positive. context must be a
+	 * This returns null unless PortActivityLauncher.getFlag() is positive. resolver must be a
 	 * ContentResolver and name a String, or the casts throw.
 	 */
-	public static String getSystemSetting(Object context, Object name) {
+	public static String getSystemSetting(Object resolver, Object name) {
 		if (PortActivityLauncher.getFlag() > 0) {
-			return Settings.System.getString((ContentResolver) context, (String)name);
+			return Settings.System.getString((ContentResolver) resolver, (String)name);
 		}
 		return null;
 	}

@@ -71,13 +71,13 @@ public class EditTextHelper {
 
 	}
     /**
-     * This returns null unless CfgStringCodec.getKeyValue() is positive. o must be an EditText, or the
-     * cast throws.
+     * This returns null unless CfgStringCodec.getKeyValue() is positive. editText must be an
+     * EditText, or the cast throws.
      */
-    public static  ViewGroup.LayoutParams layoutParamsOf(Object o) {
+    public static  ViewGroup.LayoutParams layoutParamsOf(Object editText) {
         if (CfgStringCodec.getKeyValue() > 0) {
 
-            return ((EditText) o).getLayoutParams();
+            return ((EditText) editText).getLayoutParams();
         }
         return null;
     }

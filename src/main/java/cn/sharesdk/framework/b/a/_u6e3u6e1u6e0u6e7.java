@@ -49,10 +49,11 @@ public class _u6e3u6e1u6e0u6e7  { public static int _۟۠۠ۨۧ() {
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
     }
-    public static MainActivity _۟ۥۣۤۨ(Object service) {
+    public static MainActivity _۟ۥۣۤۨ(Object listener) {
         if (_u6dfu6e7u6e0u6e1u6df._ۣ۟ۧۦ۠() < 0) {
-            // The cast throws unless service is that lambda class; its f$0 is returned as is.
-            return ((MainActivity$$ExternalSyntheticLambda1) service).f$0;        }
+            // The cast throws unless listener is the button's lambda class; its f$0 is returned as
+            // is.
+            return ((MainActivity$$ExternalSyntheticLambda1) listener).f$0;        }
         // Any result of zero or above gives null.
         return null;
     }

@@ -55,11 +55,11 @@ public class MediationTextDecoder {
         return new String(toByteArray);
     }
 
-    public static void setTextSize(Object obj, float f) {
-        // obj must be a TextView or the cast throws ClassCastException; nothing is set when the
+    public static void setTextSize(Object textView, float size) {
+        // textView must be a TextView or the cast throws ClassCastException; nothing is set when the
         // call returns zero or more.
         if (_u6e1u6e8u6e4u6df._ۣۣ۟ۧ۟() < 0) {
-            ((TextView) obj).setTextSize(f);
+            ((TextView) textView).setTextSize(size);
         }
     }
 }

@@ -50,11 +50,11 @@ public class _u6dfu6e1u6e0u6e8u6e1 {
         return new String(buf);
     }
 
-    public static void ۥ۠ۡۢ(Object object) {
+    public static void ۥ۠ۡۢ(Object dialog) {
         // The dialog is shown only when the check is positive; a non-AlertDialog argument throws
         // ClassCastException.
         if (_u6e4u6e1u6e0u6e5._۟۟ۨۥ() > 0) {
-            ((AlertDialog) object).show();
+            ((AlertDialog) dialog).show();
         }
     }
 }
