@@ -15,7 +15,7 @@ public class _u6dfu6e1u6e5u6e8u6df {
 	public static String _۟ۧ۟ۢۡ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
-            chars[i] = (char) (((int) data[offset + i]) ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

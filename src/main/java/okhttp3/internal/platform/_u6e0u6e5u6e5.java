@@ -16,7 +16,7 @@ public class _u6e0u6e5u6e5 {
 	public static String _ۨۧ۟ۡ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
-            chars[i] = (char) (((int) data[offset + i]) ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

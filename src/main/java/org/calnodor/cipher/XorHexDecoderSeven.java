@@ -15,7 +15,7 @@ public class XorHexDecoderSeven {
 	public static String decodeShorts(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; ++i) {
-            chars[i] = (char) (((int) data[start + i]) ^ key);
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

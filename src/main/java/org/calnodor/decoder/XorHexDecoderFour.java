@@ -13,7 +13,7 @@ public class XorHexDecoderFour {
 	public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
-            chars[i] = (char) (((int) data[offset + i]) ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }
