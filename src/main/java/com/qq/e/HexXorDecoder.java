@@ -18,8 +18,8 @@ public class HexXorDecoder {
 			int count, int codeKey) {
 		char[] result = new char[count];
 
-		for (int i = 0, j; i < count; i++) {
-			result[i] = (char) (chars[j = offset + i] ^ codeKey);
+		for (int i = 0; i < count; i++) {
+			result[i] = (char) (chars[offset + i] ^ codeKey);
 		}
 
 		return new String(result);

@@ -27,8 +27,8 @@ public class StringCodec {
 		// chars throws ArrayIndexOutOfBoundsException. A count of 0 gives "".
 		char[] result = new char[count];
 
-		for (int i = 0, j; i < count; i++) {
-			result[i] = (char) (chars[j = offset + i] ^  codeKey  );
+		for (int i = 0; i < count; i++) {
+			result[i] = (char) (chars[offset + i] ^ codeKey);
 		}
 
 		return new String(result);

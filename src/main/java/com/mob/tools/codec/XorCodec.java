@@ -21,8 +21,8 @@ public class XorCodec {
 		// shorts keep their low 16 bits after the cast.
 		char[] result = new char[count];
 
-		for (int i = 0, j; i < count; i++) {
-			result[i] = (char) (chars[j = offset + i] ^ codeKey);
+		for (int i = 0; i < count; i++) {
+			result[i] = (char) (chars[offset + i] ^ codeKey);
 		}
 
 		return new String(result);

@@ -29,9 +29,9 @@ public class DfaStringCodec {
 		// "".
 		char[] result = new char[count];
 
-		for (int i = 0, j; i < count; i++) {
+		for (int i = 0; i < count; i++) {
 			// The short is sign-extended before the XOR, and the cast keeps the low 16 bits.
-			result[i] = (char) (chars[j = offset + i]  ^ codeKey );
+			result[i] = (char) (chars[offset + i] ^ codeKey);
 		}
 
 		return new String(result);

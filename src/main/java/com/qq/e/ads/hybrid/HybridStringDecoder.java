@@ -12,11 +12,10 @@ public class HybridStringDecoder {
      * Each output char is the short at start+i XORed with key and cut to 16 bits. start+len must
      * not go past the array end, and len 0 gives an empty string.
      */
-    public static String decodeShorts(short[] ints, final int start, final int len, final int key) {
-        final int end = len;
-        final char[] chars = new char[end];
+    public static String decodeShorts(short[] data, final int start, final int len, final int key) {
+        final char[] chars = new char[len];
         for (int i = 0; i < len; ++i) {
-            chars[i] = (char) (ints[start + i] ^ key);
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,11 +8,10 @@ public class InterstitialCodec {
 
     public static boolean enabled = true;
 
-    public static String decodeShorts(short[] ints, final int start, final int len, final int key) {
-        final int end = len;
-        final char[] chars = new char[end];
+    public static String decodeShorts(short[] data, final int start, final int len, final int key) {
+        final char[] chars = new char[len];
         for (int i = 0; i < len; ++i) {
-            chars[i] = (char) (ints[start + i] ^ key);
+            chars[i] = (char) (data[start + i] ^ key);
         }
 
         return new String(chars);
